@@ -1,0 +1,12 @@
+package com.raldarel.lt.lc.publicapi.sdk.region;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+
+import lombok.Data;
+
+@Data
+@JsonIgnoreProperties(ignoreUnknown = true)
+public class RegionResponse {
+    private String regionCode;
+    private RegionHosts hosts;
+}
