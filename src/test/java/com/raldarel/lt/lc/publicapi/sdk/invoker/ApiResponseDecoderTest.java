@@ -1,0 +1,27 @@
+package com.raldarel.lt.lc.publicapi.sdk.invoker;
+
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import com.raldarel.lt.lc.publicapi.sdk.exception.ModelDeserializationException;
+import com.raldarel.lt.lc.publicapi.sdk.model.ListRateLimitsResponse;
+
+import feign.Request;
+import feign.Response;
+
+import java.nio.charset.StandardCharsets;
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+
+class ApiResponseDecoderTest {
+
+  @Test
+  void bodyThatDoesNotMapGivesModelDeserializationException() {
+    Request request = Request.create(Request.HttpMethod.GET, "https://localhost/public-api/v1/rate-limits", Map.of(), null,
+        StandardCharsets.UTF_8, null);
+    Response response = Response.builder().status(200).request(request).headers(Map.of())
+        .body("{\"items\":[{\"policyName\":\"projects\"}]}", StandardCharsets.UTF_8).build();
+    ApiResponseDecoder decoder = new ApiResponseDecoder(new ApiClient("https://localhost", "token").getObjectMapper());
+    assertThrows(ModelDeserializationException.class, () -> decoder.decode(response, ListRateLimitsResponse.class));
+  }
+}
