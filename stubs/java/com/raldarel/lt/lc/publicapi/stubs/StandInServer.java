@@ -131,7 +131,7 @@ public class StandInServer {
         synchronized (this) {
           serve(exchange, exchange.getRequestMethod(), path);
         }
-      } catch (RuntimeException e) {
+      } catch (RuntimeException | IOException e) {
         sendError(exchange, 500, "internalError", String.valueOf(e));
       }
     }

@@ -26,7 +26,8 @@ public final class EncodingUtils {
 
   /**
    * "multi" gives a list, so the parameter repeats once per value; any other format one
-   * comma-joined value.
+   * comma-joined value. The comma is sent encoded too: Feign leaves a value alone only when all of
+   * it is encoded, and would otherwise encode the values' escapes a second time.
    */
   public static Object encodeCollection(Collection<?> values, String collectionFormat) {
     if (values == null) {
@@ -36,6 +37,6 @@ public final class EncodingUtils {
     if ("multi".equals(collectionFormat)) {
       return encoded;
     }
-    return String.join(",", encoded);
+    return String.join(encode(","), encoded);
   }
 }

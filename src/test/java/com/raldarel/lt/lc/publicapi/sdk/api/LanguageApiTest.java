@@ -43,9 +43,8 @@ class LanguageApiTest {
     LanguageApi.ListLanguagesQueryParams query = new LanguageApi.ListLanguagesQueryParams()
         .languageCodes(List.of("en-US", "ar-SA")).type("specific");
     assertEquals(List.of("en-US", "ar-SA"), codes(languages.listLanguages(query)));
-    // Sent unescaped, the type would add a third language code to the query.
-    query.languageCodes(List.of("de-DE")).type("specific&languageCodes=fr-FR");
-    assertEquals(List.of("de-DE"), codes(languages.listLanguages(query)));
+    // A percent sign must reach the stand-in as itself: sent unescaped, fr%2DFR would arrive as fr-FR.
+    assertEquals(List.of(), codes(languages.listLanguages(query.languageCodes(List.of("fr%2DFR")))));
   }
 
   @Test
