@@ -39,6 +39,7 @@ import javax.net.ssl.SSLContext;
  * <p>Paths under {@code /public-api/v1} with an odd number of segments are collections (GET lists
  * them, POST adds to them), with an even number items (GET, PUT, PATCH, DELETE); a PUT or POST to
  * a missing item under an existing one is an action, recorded in that item's {@code status}.
+ * {@code users/me} is the user of the presented token.
  */
 public class StandInServer {
   public static final String KEY_STORE_PASSWORD = "changeit";
@@ -47,13 +48,13 @@ public class StandInServer {
 
   private final ObjectMapper mapper = new ObjectMapper();
   private final Map<String, List<ObjectNode>> collections = new LinkedHashMap<>();
-  private final Map<String, ObjectNode> users = new LinkedHashMap<>();
+  private final Map<String, String> userIds = new LinkedHashMap<>();
   private final List<String> regionCodes = new ArrayList<>();
   private final HttpsServer server;
 
   private StandInServer(int port, Path keyStore) throws Exception {
     JsonNode seed = mapper.readTree(StandInServer.class.getResourceAsStream("/stand-in-seed.json"));
-    seed.get("tokens").fields().forEachRemaining(token -> users.put(token.getKey(), (ObjectNode) token.getValue()));
+    seed.get("tokens").fields().forEachRemaining(token -> userIds.put(token.getKey(), token.getValue().asText()));
     seed.get("regions").forEach(code -> regionCodes.add(code.asText()));
     seed.get("resources").fields().forEachRemaining(resource -> {
       List<ObjectNode> items = new ArrayList<>();
@@ -122,10 +123,13 @@ public class StandInServer {
         return;
       }
       String authorization = exchange.getRequestHeaders().getFirst("Authorization");
-      ObjectNode user = authorization == null ? null : users.get(authorization.replaceFirst("^Bearer ", ""));
-      if (user == null) {
+      String userId = authorization == null ? null : userIds.get(authorization.replaceFirst("^Bearer ", ""));
+      if (userId == null) {
         sendError(exchange, 401, "unauthorized", "A valid bearer token is required");
         return;
+      }
+      if (path.equals("users/me")) {
+        path = "users/" + userId;
       }
       try {
         synchronized (this) {
