@@ -8,6 +8,7 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpsConfigurator;
 import com.sun.net.httpserver.HttpsServer;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -18,6 +19,8 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.security.KeyStore;
+import java.time.OffsetDateTime;
+import java.time.ZoneOffset;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
@@ -25,7 +28,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Collectors;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
@@ -133,7 +140,7 @@ public class StandInServer {
       }
       try {
         synchronized (this) {
-          serve(exchange, exchange.getRequestMethod(), path);
+          serve(exchange, exchange.getRequestMethod(), path, userId);
         }
       } catch (RuntimeException | IOException e) {
         sendError(exchange, 500, "internalError", String.valueOf(e));
@@ -150,18 +157,35 @@ public class StandInServer {
     return regions;
   }
 
-  private void serve(HttpExchange exchange, String method, String path) throws IOException {
+  private void serve(HttpExchange exchange, String method, String path, String userId) throws IOException {
+    if (derived(exchange, method, path, userId)) {
+      return;
+    }
     int slash = path.lastIndexOf('/');
     String parent = slash < 0 ? "" : path.substring(0, slash);
     String last = path.substring(slash + 1);
     if (path.split("/").length % 2 == 1) {
       List<ObjectNode> items = collections.computeIfAbsent(path, key -> new ArrayList<>());
+      ObjectNode owner = item(parent);
       if (method.equals("GET")) {
         sendJson(exchange, 200, list(items, query(exchange)));
       } else if (method.equals("POST")) {
         ObjectNode item = body(exchange).put("id", UUID.randomUUID().toString());
         items.add(item);
         sendJson(exchange, 201, item);
+      } else if (method.equals("PUT") && slash > 0 && owner == null) {
+        sendError(exchange, 404, "notFound", "No resource at " + parent);
+      } else if (method.equals("PUT") && owner != null) {
+        ObjectNode body = body(exchange);
+        owner.setAll(body);
+        owner.put("status", last);
+        if (last.equals("assign")) {
+          owner.set("owner", copy(find("users", body.path("userId").asText())));
+        }
+        if (last.equals("start") && parent.startsWith("projects/")) {
+          createTasks(owner);
+        }
+        sendJson(exchange, 200, owner);
       } else {
         sendError(exchange, 405, "methodNotAllowed", method + " is not allowed on " + path);
       }
@@ -169,14 +193,7 @@ public class StandInServer {
     }
     ObjectNode item = find(parent, last);
     if (item == null) {
-      int parentSlash = parent.lastIndexOf('/');
-      ObjectNode owner = parentSlash < 0 ? null : find(parent.substring(0, parentSlash), parent.substring(parentSlash + 1));
-      if (owner != null && (method.equals("PUT") || method.equals("POST"))) {
-        owner.put("status", last);
-        sendJson(exchange, 200, owner);
-      } else {
-        sendError(exchange, 404, "notFound", "No resource at " + path);
-      }
+      sendError(exchange, 404, "notFound", "No resource at " + path);
       return;
     }
     switch (method) {
@@ -197,6 +214,252 @@ public class StandInServer {
     }
   }
 
+  /**
+   * What the service derives from what it holds: the caller's tasks, a new project's creator,
+   * date, folder and language direction ids, a project's tasks, configuration, pricing model, custom fields, file
+   * cancellations, file exports and quote reports, and the projects of a project group. Answers
+   * true when it has answered the request.
+   */
+  private boolean derived(HttpExchange exchange, String method, String path, String userId) throws IOException {
+    String[] segments = path.split("/");
+    Map<String, List<String>> query = query(exchange);
+    if (method.equals("GET") && path.equals("tasks/assigned")) {
+      sendJson(exchange, 200, list(referring("tasks", "owner", userId), query));
+      return true;
+    }
+    if (method.equals("POST") && path.equals("projects")) {
+      ObjectNode project = body(exchange).put("id", UUID.randomUUID().toString()).put("status", "created")
+          .put("createdAt", OffsetDateTime.now(ZoneOffset.UTC).toString());
+      project.set("createdBy", copy(find("users", userId)));
+      project.path("languageDirections").forEach(direction -> ((ObjectNode) direction).put("id", UUID.randomUUID().toString()));
+      if (project.has("location")) {
+        String location = project.path("location").asText();
+        ObjectNode folder = find("folders", location);
+        project.set("location", folder != null ? copy(folder) : mapper.createObjectNode().put("id", location));
+      }
+      collections.computeIfAbsent(path, key -> new ArrayList<>()).add(project);
+      sendJson(exchange, 201, project);
+      return true;
+    }
+    if (segments.length < 3 || !segments[0].equals("projects") && !segments[0].equals("project-groups")) {
+      return false;
+    }
+    ObjectNode owner = find(segments[0], segments[1]);
+    if (owner == null) {
+      sendError(exchange, 404, "notFound", "No resource at " + segments[0] + "/" + segments[1]);
+      return true;
+    }
+    String rest = path.substring(segments[0].length() + segments[1].length() + 2);
+    String projectId = segments[1];
+    String exports = segments[0] + "/" + projectId + "/" + (rest.startsWith("files/") ? "files/exports" : "quote-report/exports");
+    String action = method + " " + rest.replaceFirst("^(custom-fields|files/exports|files(?!/exports$))/[^/]+", "$1/*");
+    switch (segments[0] + " " + action) {
+      case "project-groups POST projects":
+      case "project-groups DELETE projects":
+        ArrayNode members = owner.withArrayProperty("projects");
+        for (JsonNode project : body(exchange).path("projects")) {
+          if (method.equals("DELETE")) {
+            removeByKey(members, "id", project.path("id").asText());
+          } else if (byKey(members, "id", project.path("id").asText()) == null) {
+            members.add(project);
+          }
+        }
+        sendJson(exchange, 200, owner);
+        return true;
+      case "projects GET tasks":
+        sendJson(exchange, 200, list(referring("tasks", "project", projectId), query));
+        return true;
+      case "projects PATCH tasks/reschedule":
+        ObjectNode reschedule = body(exchange);
+        List<String> taskIds = toList(reschedule.path("taskIds")).stream().map(JsonNode::asText).collect(Collectors.toList());
+        referring("tasks", "project", projectId).stream()
+            .filter(task -> taskIds.contains(task.path("id").asText()))
+            .forEach(task -> task.set("dueBy", reschedule.get("dueBy")));
+        exchange.sendResponseHeaders(204, -1);
+        return true;
+      case "projects GET configuration":
+        sendJson(exchange, 200, owner.has("configuration") ? owner.get("configuration") : mapper.createObjectNode());
+        return true;
+      case "projects PUT configuration":
+        owner.set("configuration", body(exchange));
+        exchange.sendResponseHeaders(204, -1);
+        return true;
+      case "projects PUT pricing-model":
+        owner.set("pricingModel", body(exchange));
+        exchange.sendResponseHeaders(204, -1);
+        return true;
+      case "projects PUT custom-fields/*":
+        ArrayNode customFields = owner.withArrayProperty("customFields");
+        ObjectNode customField = body(exchange).put("key", segments[3]);
+        removeByKey(customFields, "key", segments[3]);
+        customFields.add(customField);
+        exchange.sendResponseHeaders(204, -1);
+        return true;
+      case "projects PUT files/*/cancel":
+        ObjectNode file = byKey(owner.path("files"), "id", segments[3]);
+        if (file == null) {
+          sendError(exchange, 404, "notFound", "No file " + segments[3] + " in project " + projectId);
+        } else {
+          file.put("status", "cancel");
+          exchange.sendResponseHeaders(204, -1);
+        }
+        return true;
+      case "projects POST files/exports":
+        sendJson(exchange, 202, newExport(exports, body(exchange)));
+        return true;
+      case "projects POST quote-report/export":
+        ObjectNode properties = mapper.createObjectNode();
+        query.forEach((name, values) -> properties.put(name, values.get(0)));
+        sendJson(exchange, 202, newExport(exports, properties));
+        return true;
+      case "projects GET files/exports/*":
+      case "projects GET files/exports/*/download":
+      case "projects GET quote-report/export":
+      case "projects GET quote-report/download":
+        String exportId = rest.startsWith("files/") ? segments[4] : query.getOrDefault("exportId", List.of("")).get(0);
+        List<ObjectNode> made = collections.getOrDefault(exports, List.of());
+        ObjectNode export = exportId.isEmpty() && !made.isEmpty() ? made.get(made.size() - 1) : find(exports, exportId);
+        if (export == null) {
+          sendError(exchange, 404, "notFound", "No export " + exportId + " of " + projectId);
+        } else if (!rest.endsWith("download")) {
+          sendJson(exchange, 200, export);
+        } else if (rest.startsWith("files/")) {
+          sendFile(exchange, projectId + ".zip", zip(owner, export));
+        } else {
+          sendFile(exchange, "quote-report-" + projectId + ".json", quoteReport(owner, export));
+        }
+        return true;
+      default:
+        return false;
+    }
+  }
+
+  private ObjectNode newExport(String exports, ObjectNode properties) {
+    ObjectNode export = properties.put("id", UUID.randomUUID().toString()).put("status", "completed");
+    collections.computeIfAbsent(exports, key -> new ArrayList<>()).add(export);
+    return export;
+  }
+
+  /**
+   * The project's stored data as project.json, and each of its files that the export selects
+   * (all when it names none) as files/&lt;id&gt;.json.
+   */
+  private byte[] zip(ObjectNode project, ObjectNode export) throws IOException {
+    List<JsonNode> fileIds = toList(export.path("fileIds"));
+    ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+    try (ZipOutputStream zip = new ZipOutputStream(bytes)) {
+      zip.putNextEntry(new ZipEntry("project.json"));
+      zip.write(mapper.writeValueAsBytes(project));
+      for (JsonNode file : project.path("files")) {
+        if (fileIds.isEmpty() || fileIds.contains(file.path("id"))) {
+          zip.putNextEntry(new ZipEntry("files/" + file.path("id").asText() + ".json"));
+          zip.write(mapper.writeValueAsBytes(file));
+        }
+      }
+    }
+    return bytes.toByteArray();
+  }
+
+  /**
+   * The project's stored quote, its costs cut down to the export's target language when it names
+   * one.
+   */
+  private byte[] quoteReport(ObjectNode project, ObjectNode export) throws IOException {
+    ObjectNode quote = project.has("quote") ? project.get("quote").deepCopy() : mapper.createObjectNode();
+    String languageId = export.path("languageId").asText(null);
+    for (String costs : List.of("translationCosts", "languageCosts")) {
+      if (languageId != null && quote.has(costs)) {
+        ArrayNode kept = mapper.createArrayNode();
+        quote.get(costs).forEach(cost -> {
+          if (languageId.equals(cost.path("targetLanguage").path("languageCode").asText())) {
+            kept.add(cost);
+          }
+        });
+        quote.set(costs, kept);
+      }
+    }
+    return mapper.writerWithDefaultPrettyPrinter().writeValueAsBytes(quote);
+  }
+
+  /**
+   * Makes the tasks of a started project from its workflow: one for each task configuration that
+   * is not skipped, and one for each target language where the configuration's scope is the
+   * target language. The task type is the one named like the task template; the project creator,
+   * a named user or the first project manager who is a user owns the task.
+   */
+  private void createTasks(ObjectNode project) {
+    ObjectNode workflow = find("workflows", project.path("workflow").path("id").asText());
+    if (workflow == null) {
+      return;
+    }
+    for (JsonNode configuration : workflow.path("taskConfigurations")) {
+      if (configuration.path("isSkipped").asBoolean()) {
+        continue;
+      }
+      String name = configuration.path("taskTemplate").path("name").asText();
+      JsonNode assignees = configuration.path("assignees");
+      JsonNode owner = assignees.path("user");
+      if (assignees.path("type").asText().equals("projectCreator")) {
+        owner = project.path("createdBy");
+      } else if (assignees.path("type").asText().equals("projectManager")) {
+        owner = project.path("projectManagers").path(0).path("user");
+      }
+      boolean perLanguage = configuration.path("scope").path("type").asText().equals("targetLanguage");
+      int count = perLanguage ? project.path("languageDirections").size() : 1;
+      for (int i = 0; i < count; i++) {
+        ObjectNode task = mapper.createObjectNode().put("id", UUID.randomUUID().toString()).put("name", name)
+            .put("status", "created");
+        task.set("taskType", copy(byKey(collections.getOrDefault("task-types", List.of()), "name", name)));
+        task.putObject("project").put("id", project.path("id").asText()).put("name", project.path("name").asText());
+        if (owner.isObject()) {
+          task.set("owner", owner.deepCopy());
+        }
+        if (project.has("dueBy")) {
+          task.set("dueBy", project.get("dueBy"));
+        }
+        collections.computeIfAbsent("tasks", key -> new ArrayList<>()).add(task);
+      }
+    }
+  }
+
+  /**
+   * The items of a collection whose field names the resource with the given id.
+   */
+  private List<ObjectNode> referring(String collection, String field, String id) {
+    return collections.getOrDefault(collection, List.of()).stream()
+        .filter(item -> id.equals(item.path(field).path("id").asText(null)))
+        .collect(Collectors.toList());
+  }
+
+  private static ObjectNode byKey(Iterable<? extends JsonNode> array, String key, String value) {
+    for (JsonNode element : array) {
+      if (value.equals(element.path(key).asText(null))) {
+        return (ObjectNode) element;
+      }
+    }
+    return null;
+  }
+
+  private static void removeByKey(ArrayNode array, String key, String value) {
+    for (int i = array.size() - 1; i >= 0; i--) {
+      if (value.equals(array.get(i).path(key).asText(null))) {
+        array.remove(i);
+      }
+    }
+  }
+
+  private static JsonNode copy(ObjectNode item) {
+    return item == null ? null : item.deepCopy();
+  }
+
+  /**
+   * The item at a path with an even number of segments, or null.
+   */
+  private ObjectNode item(String path) {
+    int slash = path.lastIndexOf('/');
+    return slash < 0 || path.split("/").length % 2 == 1 ? null : find(path.substring(0, slash), path.substring(slash + 1));
+  }
+
   private ObjectNode find(String collection, String id) {
     return collections.getOrDefault(collection, List.of()).stream()
         .filter(item -> id.equals(item.path("id").asText(null)))
@@ -210,7 +473,8 @@ public class StandInServer {
     List<ObjectNode> kept = items.stream()
         .filter(item -> query.entrySet().stream()
             .filter(parameter -> !NOT_FILTERS.contains(parameter.getKey()))
-            .allMatch(parameter -> matches(item, parameter.getKey(), parameter.getValue())))
+            .allMatch(parameter -> matches(item, parameter.getKey(), parameter.getValue())
+                && inRange(item, parameter.getKey(), parameter.getValue().get(0))))
         .collect(Collectors.toList());
     int skip = Integer.parseInt(query.getOrDefault("skip", List.of("0")).get(0));
     int top = Integer.parseInt(query.getOrDefault("top", List.of(String.valueOf(Integer.MAX_VALUE))).get(0));
@@ -252,6 +516,23 @@ public class StandInServer {
         .anyMatch(value -> value.isValueNode() && values.contains(value.asText()));
   }
 
+  /**
+   * A parameter xFrom or xTo bounds the item's date xAt or xBy, inclusively; other parameters,
+   * and items without that date, pass.
+   */
+  private static boolean inRange(ObjectNode item, String parameter, String value) {
+    Matcher bound = Pattern.compile("(.+)(From|To)").matcher(parameter);
+    if (!bound.matches()) {
+      return true;
+    }
+    JsonNode date = item.has(bound.group(1) + "At") ? item.get(bound.group(1) + "At") : item.path(bound.group(1) + "By");
+    if (!date.isTextual()) {
+      return true;
+    }
+    int order = OffsetDateTime.parse(date.asText()).toInstant().compareTo(OffsetDateTime.parse(value).toInstant());
+    return bound.group(2).equals("From") ? order >= 0 : order <= 0;
+  }
+
   private static List<JsonNode> toList(JsonNode array) {
     List<JsonNode> values = new ArrayList<>();
     array.forEach(values::add);
@@ -291,6 +572,12 @@ public class StandInServer {
     ObjectNode error = mapper.createObjectNode().put("message", message).put("errorCode", errorCode)
         .put("statusCode", String.valueOf(status));
     sendJson(exchange, status, error);
+  }
+
+  private static void sendFile(HttpExchange exchange, String fileName, byte[] bytes) throws IOException {
+    exchange.getResponseHeaders().set("Content-Type", "application/octet-stream");
+    exchange.getResponseHeaders().set("Content-Disposition", "attachment; filename=\"" + fileName + "\"");
+    send(exchange, 200, bytes);
   }
 
   private void sendJson(HttpExchange exchange, int status, JsonNode body) throws IOException {

@@ -24,7 +24,7 @@ public class FuzzyCount {
 
   public static final String JSON_PROPERTY_CATEGORY = "category";
   @Nullable
-  private FuzzyCategory category;
+  private FuzzyMatchCategory category;
 
   public FuzzyCount() {
   }
@@ -35,7 +35,7 @@ public class FuzzyCount {
   public FuzzyCount(
 
     @JsonProperty(JSON_PROPERTY_COUNT) Count count,
-    @JsonProperty(JSON_PROPERTY_CATEGORY) FuzzyCategory category) {
+    @JsonProperty(JSON_PROPERTY_CATEGORY) FuzzyMatchCategory category) {
       this.count = count;
       this.category = category;
   }
@@ -63,7 +63,7 @@ public class FuzzyCount {
     this.count = count;
   }
 
-  public FuzzyCount category(@Nullable FuzzyCategory category) {
+  public FuzzyCount category(@Nullable FuzzyMatchCategory category) {
     
     this.category = category;
     return this;
@@ -73,14 +73,14 @@ public class FuzzyCount {
   @JsonProperty(JSON_PROPERTY_CATEGORY)
   @JsonInclude(value =  JsonInclude.Include.USE_DEFAULTS)
 
-  public FuzzyCategory getCategory() {
+  public FuzzyMatchCategory getCategory() {
     return category;
   }
 
 
   @JsonProperty(JSON_PROPERTY_CATEGORY)
   @JsonInclude(value =  JsonInclude.Include.USE_DEFAULTS)
-  public void setCategory(@Nullable FuzzyCategory category) {
+  public void setCategory(@Nullable FuzzyMatchCategory category) {
     this.category = category;
   }
 

@@ -40,7 +40,7 @@ public class ProjectPlanTaskConfigurationRequest {
 
   public static final String JSON_PROPERTY_ASSIGNEES = "assignees";
   @javax.annotation.Nonnull
-  private List<ProjectPlanTaskAssigneeRequest> assignees;
+  private List<WorkflowTaskAssigneeRequest> assignees;
 
   public static final String JSON_PROPERTY_SCOPE = "scope";
   @javax.annotation.Nonnull
@@ -62,7 +62,7 @@ public class ProjectPlanTaskConfigurationRequest {
   public ProjectPlanTaskConfigurationRequest(
     @JsonProperty(value = JSON_PROPERTY_TASK_TEMPLATE, required = true) ObjectIdRequest taskTemplate,
     @JsonProperty(value = JSON_PROPERTY_IS_SKIPPED, required = true) Boolean isSkipped,
-    @JsonProperty(value = JSON_PROPERTY_ASSIGNEES, required = true) List<ProjectPlanTaskAssigneeRequest> assignees,
+    @JsonProperty(value = JSON_PROPERTY_ASSIGNEES, required = true) List<WorkflowTaskAssigneeRequest> assignees,
     @JsonProperty(value = JSON_PROPERTY_SCOPE, required = true) TaskConfigurationScopeRequest scope,
     @JsonProperty(value = JSON_PROPERTY_DUE_BY) JsonNullable<DateTime> dueBy
   ) {
@@ -115,14 +115,14 @@ public class ProjectPlanTaskConfigurationRequest {
     this.isSkipped = isSkipped;
   }
 
-  public ProjectPlanTaskConfigurationRequest assignees(@javax.annotation.Nonnull List<ProjectPlanTaskAssigneeRequest> assignees) {
+  public ProjectPlanTaskConfigurationRequest assignees(@javax.annotation.Nonnull List<WorkflowTaskAssigneeRequest> assignees) {
     this.assignees = assignees;
     return this;
   }
 
   // Creates the list on first use. A list given elsewhere is kept by reference, so it must accept
   // add.
-  public ProjectPlanTaskConfigurationRequest addAssigneesItem(ProjectPlanTaskAssigneeRequest assigneesItem) {
+  public ProjectPlanTaskConfigurationRequest addAssigneesItem(WorkflowTaskAssigneeRequest assigneesItem) {
     if (this.assignees == null) {
       this.assignees = new ArrayList<>();
     }
@@ -137,14 +137,14 @@ public class ProjectPlanTaskConfigurationRequest {
   @JsonProperty(value = JSON_PROPERTY_ASSIGNEES)
   @JsonInclude(value = JsonInclude.Include.ALWAYS)
 
-  public List<ProjectPlanTaskAssigneeRequest> getAssignees() {
+  public List<WorkflowTaskAssigneeRequest> getAssignees() {
     return assignees;
   }
 
 
   @JsonProperty(value = JSON_PROPERTY_ASSIGNEES)
   @JsonInclude(value = JsonInclude.Include.ALWAYS)
-  public void setAssignees(@javax.annotation.Nonnull List<ProjectPlanTaskAssigneeRequest> assignees) {
+  public void setAssignees(@javax.annotation.Nonnull List<WorkflowTaskAssigneeRequest> assignees) {
     this.assignees = assignees;
   }
 

@@ -41,7 +41,7 @@ public class TranslationCostFuzzyItem {
 
   public static final String JSON_PROPERTY_FUZZY_CATEGORY = "fuzzyCategory";
   // A plain nullable field, so an absent category and a null category are not told apart.
-  @Nullable private FuzzyCategory fuzzyCategory;
+  @Nullable private FuzzyMatchCategory fuzzyCategory;
 
   public TranslationCostFuzzyItem() {}
 
@@ -51,7 +51,7 @@ public class TranslationCostFuzzyItem {
     @JsonProperty(JSON_PROPERTY_RATE) JsonNullable<BigDecimal> rate,
     @JsonProperty(JSON_PROPERTY_TOTAL) JsonNullable<BigDecimal> total,
     @JsonProperty(JSON_PROPERTY_RUNNING_TOTAL) JsonNullable<BigDecimal> runningTotal,
-    @JsonProperty(JSON_PROPERTY_FUZZY_CATEGORY) FuzzyCategory fuzzyCategory) {
+    @JsonProperty(JSON_PROPERTY_FUZZY_CATEGORY) FuzzyMatchCategory fuzzyCategory) {
     this.count = count;
     this.rate = rate;
     this.total = total;
@@ -193,7 +193,7 @@ public class TranslationCostFuzzyItem {
     this.runningTotal = JsonNullable.<BigDecimal>of(runningTotal);
   }
 
-  public TranslationCostFuzzyItem fuzzyCategory(@Nullable FuzzyCategory fuzzyCategory) {
+  public TranslationCostFuzzyItem fuzzyCategory(@Nullable FuzzyMatchCategory fuzzyCategory) {
     this.fuzzyCategory = fuzzyCategory;
     return this;
   }
@@ -202,13 +202,13 @@ public class TranslationCostFuzzyItem {
   @Nullable
   @JsonProperty(JSON_PROPERTY_FUZZY_CATEGORY)
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
-  public FuzzyCategory getFuzzyCategory() {
+  public FuzzyMatchCategory getFuzzyCategory() {
     return fuzzyCategory;
   }
 
   @JsonProperty(JSON_PROPERTY_FUZZY_CATEGORY)
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
-  public void setFuzzyCategory(@Nullable FuzzyCategory fuzzyCategory) {
+  public void setFuzzyCategory(@Nullable FuzzyMatchCategory fuzzyCategory) {
     this.fuzzyCategory = fuzzyCategory;
   }
 
