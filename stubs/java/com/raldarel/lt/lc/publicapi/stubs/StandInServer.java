@@ -216,8 +216,9 @@ public class StandInServer {
 
   /**
    * What the service derives from what it holds: the caller's tasks, a new project's creator,
-   * date, folder and language direction ids, a project's tasks, configuration, pricing model, custom fields, file
-   * cancellations, file exports and quote reports, and the projects of a project group. Answers
+   * date and folder, a project's tasks, configuration, pricing model, custom fields, file
+   * cancellations, file exports and quote reports, the projects of a project group, a termbase's
+   * term search, export and definition, and the removal of all its entries. Answers
    * true when it has answered the request.
    */
   private boolean derived(HttpExchange exchange, String method, String path, String userId) throws IOException {
@@ -231,7 +232,6 @@ public class StandInServer {
       ObjectNode project = body(exchange).put("id", UUID.randomUUID().toString()).put("status", "created")
           .put("createdAt", OffsetDateTime.now(ZoneOffset.UTC).toString());
       project.set("createdBy", copy(find("users", userId)));
-      project.path("languageDirections").forEach(direction -> ((ObjectNode) direction).put("id", UUID.randomUUID().toString()));
       if (project.has("location")) {
         String location = project.path("location").asText();
         ObjectNode folder = find("folders", location);
@@ -241,7 +241,7 @@ public class StandInServer {
       sendJson(exchange, 201, project);
       return true;
     }
-    if (segments.length < 3 || !segments[0].equals("projects") && !segments[0].equals("project-groups")) {
+    if (segments.length < 3 || !List.of("projects", "project-groups", "termbases").contains(segments[0])) {
       return false;
     }
     ObjectNode owner = find(segments[0], segments[1]);
@@ -251,8 +251,9 @@ public class StandInServer {
     }
     String rest = path.substring(segments[0].length() + segments[1].length() + 2);
     String projectId = segments[1];
-    String exports = segments[0] + "/" + projectId + "/" + (rest.startsWith("files/") ? "files/exports" : "quote-report/exports");
-    String action = method + " " + rest.replaceFirst("^(custom-fields|files/exports|files(?!/exports$))/[^/]+", "$1/*");
+    String exports = segments[0] + "/" + projectId + "/"
+        + (rest.startsWith("files/") ? "files/exports" : rest.startsWith("quote-report/") ? "quote-report/exports" : "exports");
+    String action = method + " " + rest.replaceFirst("^(custom-fields|files/exports|files(?!/exports$)|exports|terms)/[^/]+", "$1/*");
     switch (segments[0] + " " + action) {
       case "project-groups POST projects":
       case "project-groups DELETE projects":
@@ -304,6 +305,25 @@ public class StandInServer {
           exchange.sendResponseHeaders(204, -1);
         }
         return true;
+      case "termbases DELETE entries":
+        collections.remove(path);
+        exchange.sendResponseHeaders(204, -1);
+        return true;
+      case "termbases GET terms/*":
+        String search = query.containsKey("search") ? String.join(",", query.get("search")).toLowerCase() : null;
+        String searchType = query.getOrDefault("searchType", List.of("contains")).get(0);
+        if ((search == null || search.isEmpty()) && query.containsKey("searchType")) {
+          sendError(exchange, 400, "badRequest", "A search type needs a search text");
+        } else {
+          Map<String, List<String>> page = new LinkedHashMap<>(query);
+          page.keySet().retainAll(List.of("top", "skip"));
+          sendJson(exchange, 200, list(relatedTerms(projectId, segments[3], search, searchType, query.get("targetLanguageCode")), page));
+        }
+        return true;
+      case "termbases GET export-template":
+        sendFile(exchange, projectId + "-definition.json", mapper.writerWithDefaultPrettyPrinter().writeValueAsBytes(owner));
+        return true;
+      case "termbases POST exports":
       case "projects POST files/exports":
         sendJson(exchange, 202, newExport(exports, body(exchange)));
         return true;
@@ -316,7 +336,10 @@ public class StandInServer {
       case "projects GET files/exports/*/download":
       case "projects GET quote-report/export":
       case "projects GET quote-report/download":
-        String exportId = rest.startsWith("files/") ? segments[4] : query.getOrDefault("exportId", List.of("")).get(0);
+      case "termbases GET exports/*":
+      case "termbases GET exports/*/download":
+        String exportId = rest.startsWith("files/") ? segments[4]
+            : rest.startsWith("exports/") ? segments[3] : query.getOrDefault("exportId", List.of("")).get(0);
         List<ObjectNode> made = collections.getOrDefault(exports, List.of());
         ObjectNode export = exportId.isEmpty() && !made.isEmpty() ? made.get(made.size() - 1) : find(exports, exportId);
         if (export == null) {
@@ -325,6 +348,14 @@ public class StandInServer {
           sendJson(exchange, 200, export);
         } else if (rest.startsWith("files/")) {
           sendFile(exchange, projectId + ".zip", zip(owner, export));
+        } else if (rest.startsWith("exports/")) {
+          byte[] entries = mapper.writerWithDefaultPrettyPrinter()
+              .writeValueAsBytes(collections.getOrDefault("termbases/" + projectId + "/entries", List.of()));
+          if (export.path("properties").path("downloadCompressed").asBoolean()) {
+            sendFile(exchange, projectId + ".zip", zip(Map.of(projectId + ".json", entries)));
+          } else {
+            sendFile(exchange, projectId + ".json", entries);
+          }
         } else {
           sendFile(exchange, "quote-report-" + projectId + ".json", quoteReport(owner, export));
         }
@@ -346,18 +377,54 @@ public class StandInServer {
    */
   private byte[] zip(ObjectNode project, ObjectNode export) throws IOException {
     List<JsonNode> fileIds = toList(export.path("fileIds"));
+    Map<String, byte[]> entries = new LinkedHashMap<>();
+    entries.put("project.json", mapper.writeValueAsBytes(project));
+    for (JsonNode file : project.path("files")) {
+      if (fileIds.isEmpty() || fileIds.contains(file.path("id"))) {
+        entries.put("files/" + file.path("id").asText() + ".json", mapper.writeValueAsBytes(file));
+      }
+    }
+    return zip(entries);
+  }
+
+  private static byte[] zip(Map<String, byte[]> entries) throws IOException {
     ByteArrayOutputStream bytes = new ByteArrayOutputStream();
     try (ZipOutputStream zip = new ZipOutputStream(bytes)) {
-      zip.putNextEntry(new ZipEntry("project.json"));
-      zip.write(mapper.writeValueAsBytes(project));
-      for (JsonNode file : project.path("files")) {
-        if (fileIds.isEmpty() || fileIds.contains(file.path("id"))) {
-          zip.putNextEntry(new ZipEntry("files/" + file.path("id").asText() + ".json"));
-          zip.write(mapper.writeValueAsBytes(file));
-        }
+      for (Map.Entry<String, byte[]> entry : entries.entrySet()) {
+        zip.putNextEntry(new ZipEntry(entry.getKey()));
+        zip.write(entry.getValue());
       }
     }
     return bytes.toByteArray();
+  }
+
+  /**
+   * The terms, in the target languages (all but the source language when none is named), of the
+   * termbase's entries that have a source language term matching the search; all entries match
+   * when there is no search.
+   */
+  private List<ObjectNode> relatedTerms(String termbaseId, String source, String search, String searchType,
+      List<String> targets) {
+    List<ObjectNode> terms = new ArrayList<>();
+    for (ObjectNode entry : collections.getOrDefault("termbases/" + termbaseId + "/entries", List.of())) {
+      boolean matching = search == null;
+      for (JsonNode language : entry.path("languages")) {
+        if (language.path("language").path("languageCode").asText().equals(source)) {
+          for (JsonNode term : language.path("terms")) {
+            String text = term.path("text").asText().toLowerCase();
+            matching |= searchType.equals("exact") ? text.equals(search)
+                : searchType.equals("starts-with") ? text.startsWith(search) : text.contains(search);
+          }
+        }
+      }
+      for (JsonNode language : entry.path("languages")) {
+        String code = language.path("language").path("languageCode").asText();
+        if (matching && !code.equals(source) && (targets == null || targets.contains(code))) {
+          language.path("terms").forEach(term -> terms.add((ObjectNode) term));
+        }
+      }
+    }
+    return terms;
   }
 
   /**
@@ -563,9 +630,25 @@ public class StandInServer {
     return query;
   }
 
+  /**
+   * The request's body; the elements of its language direction, language and term lists get ids,
+   * as the service gives them.
+   */
   private ObjectNode body(HttpExchange exchange) throws IOException {
     byte[] bytes = exchange.getRequestBody().readAllBytes();
-    return bytes.length == 0 ? mapper.createObjectNode() : (ObjectNode) mapper.readTree(bytes);
+    ObjectNode body = bytes.length == 0 ? mapper.createObjectNode() : (ObjectNode) mapper.readTree(bytes);
+    body.findParents("languageDirections").forEach(parent -> identify(parent.get("languageDirections")));
+    body.findParents("languages").forEach(parent -> identify(parent.get("languages")));
+    body.findParents("terms").forEach(parent -> identify(parent.get("terms")));
+    return body;
+  }
+
+  private static void identify(JsonNode elements) {
+    for (JsonNode element : elements) {
+      if (element.isObject() && !element.has("id")) {
+        ((ObjectNode) element).put("id", UUID.randomUUID().toString());
+      }
+    }
   }
 
   private void sendError(HttpExchange exchange, int status, String errorCode, String message) throws IOException {
