@@ -44,9 +44,10 @@ import javax.net.ssl.SSLContext;
  * {@code stand-in-seed.json}, over HTTPS on localhost with a self-signed certificate.
  *
  * <p>Paths under {@code /public-api/v1} with an odd number of segments are collections (GET lists
- * them, POST adds to them), with an even number items (GET, PUT, PATCH, DELETE); a PUT or POST to
- * a missing item under an existing one is an action, recorded in that item's {@code status}.
- * {@code users/me} is the user of the presented token.
+ * them, POST adds to them), with an even number items (GET, PUT, PATCH, DELETE); a PUT one
+ * segment below an existing item is an action, recorded in that item's {@code status} with the
+ * body merged in. {@code users/me} is the user of the presented token; what else the service
+ * derives from what it holds is answered by {@code derived}.
  */
 public class StandInServer {
   public static final String KEY_STORE_PASSWORD = "changeit";
