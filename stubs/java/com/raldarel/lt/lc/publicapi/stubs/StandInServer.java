@@ -44,14 +44,15 @@ import javax.net.ssl.SSLContext;
  * {@code stand-in-seed.json}, over HTTPS on localhost with a self-signed certificate.
  *
  * <p>Paths under {@code /public-api/v1} with an odd number of segments are collections (GET lists
- * them, POST adds to them), with an even number items (GET, PUT, PATCH, DELETE); a PUT one
- * segment below an existing item is an action, recorded in that item's {@code status} with the
- * body merged in. {@code users/me} is the user of the presented token; what else the service
+ * them, POST adds to them; 404 below a missing item), with an even number items (GET, PUT, PATCH,
+ * DELETE); a PUT one segment below an existing item is an action, recorded in that item's
+ * {@code status} with the body merged in. {@code users/me} is the user of the presented token; what else the service
  * derives from what it holds is answered by {@code derived}.
  */
 public class StandInServer {
   public static final String KEY_STORE_PASSWORD = "changeit";
   private static final String PREFIX = "/public-api/v1/";
+  private static final Set<String> IN_FOLDERS = Set.of("project-templates", "schedule-templates", "pricing-models");
   private static final Set<String> NOT_FILTERS = Set.of("top", "skip", "fields", "sort", "location", "locationStrategy");
 
   private final ObjectMapper mapper = new ObjectMapper();
@@ -168,14 +169,17 @@ public class StandInServer {
     if (path.split("/").length % 2 == 1) {
       List<ObjectNode> items = collections.computeIfAbsent(path, key -> new ArrayList<>());
       ObjectNode owner = item(parent);
-      if (method.equals("GET")) {
+      if (slash > 0 && owner == null) {
+        sendError(exchange, 404, "notFound", "No resource at " + parent);
+      } else if (method.equals("GET")) {
         sendJson(exchange, 200, list(items, query(exchange)));
       } else if (method.equals("POST")) {
         ObjectNode item = body(exchange).put("id", UUID.randomUUID().toString());
+        if (IN_FOLDERS.contains(path)) {
+          placeInFolder(item);
+        }
         items.add(item);
         sendJson(exchange, 201, item);
-      } else if (method.equals("PUT") && slash > 0 && owner == null) {
-        sendError(exchange, 404, "notFound", "No resource at " + parent);
       } else if (method.equals("PUT") && owner != null) {
         ObjectNode body = body(exchange);
         owner.setAll(body);
@@ -233,11 +237,7 @@ public class StandInServer {
       ObjectNode project = body(exchange).put("id", UUID.randomUUID().toString()).put("status", "created")
           .put("createdAt", OffsetDateTime.now(ZoneOffset.UTC).toString());
       project.set("createdBy", copy(find("users", userId)));
-      if (project.has("location")) {
-        String location = project.path("location").asText();
-        ObjectNode folder = find("folders", location);
-        project.set("location", folder != null ? copy(folder) : mapper.createObjectNode().put("id", location));
-      }
+      placeInFolder(project);
       collections.computeIfAbsent(path, key -> new ArrayList<>()).add(project);
       sendJson(exchange, 201, project);
       return true;
@@ -518,6 +518,17 @@ public class StandInServer {
 
   private static JsonNode copy(ObjectNode item) {
     return item == null ? null : item.deepCopy();
+  }
+
+  /**
+   * Answers the folder that an item's location names in the item, as the service does.
+   */
+  private void placeInFolder(ObjectNode item) {
+    if (item.has("location")) {
+      String location = item.path("location").asText();
+      ObjectNode folder = find("folders", location);
+      item.set("location", folder != null ? copy(folder) : mapper.createObjectNode().put("id", location));
+    }
   }
 
   /**

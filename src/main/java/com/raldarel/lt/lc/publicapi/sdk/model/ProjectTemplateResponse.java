@@ -58,7 +58,7 @@ public class ProjectTemplateResponse {
 
 	public static final String JSON_PROPERTY_LOCATION = "location";
 	@Nullable
-	private FolderV2 location;
+	private Folder location;
 
 	public static final String JSON_PROPERTY_TRANSLATION_ENGINE = "translationEngine";
 	@Nullable
@@ -90,7 +90,7 @@ public class ProjectTemplateResponse {
 
 	public static final String JSON_PROPERTY_QUOTE_TEMPLATE = "quoteTemplate";
 	@Nullable
-	private ProjectQuoteTemplateDeprecated quoteTemplate;
+	private ProjectQuoteTemplate quoteTemplate;
 
 	public static final String JSON_PROPERTY_SCHEDULE_TEMPLATE = "scheduleTemplate";
 	@Nullable
@@ -111,7 +111,7 @@ public class ProjectTemplateResponse {
 			@JsonProperty(JSON_PROPERTY_DESCRIPTION) String description,
 			@JsonProperty(JSON_PROPERTY_LANGUAGE_DIRECTIONS)
 					List<LanguageDirectionNoStatistics> languageDirections,
-			@JsonProperty(JSON_PROPERTY_LOCATION) FolderV2 location,
+			@JsonProperty(JSON_PROPERTY_LOCATION) Folder location,
 			@JsonProperty(JSON_PROPERTY_TRANSLATION_ENGINE) TranslationEngine translationEngine,
 			@JsonProperty(JSON_PROPERTY_FILE_PROCESSING_CONFIGURATION)
 					FileProcessingConfiguration fileProcessingConfiguration,
@@ -120,7 +120,7 @@ public class ProjectTemplateResponse {
 			@JsonProperty(JSON_PROPERTY_CUSTOM_FIELDS) List<CustomField> customFields,
 			@JsonProperty(JSON_PROPERTY_FORCE_ONLINE) Boolean forceOnline,
 			@JsonProperty(JSON_PROPERTY_PROJECT_MANAGERS) List<ProjectManagerResponse> projectManagers,
-			@JsonProperty(JSON_PROPERTY_QUOTE_TEMPLATE) ProjectQuoteTemplateDeprecated quoteTemplate,
+			@JsonProperty(JSON_PROPERTY_QUOTE_TEMPLATE) ProjectQuoteTemplate quoteTemplate,
 			@JsonProperty(JSON_PROPERTY_SCHEDULE_TEMPLATE) ScheduleTemplate scheduleTemplate,
 			@JsonProperty(JSON_PROPERTY_SETTINGS) ProjectTemplateSettingsResponse settings) {
 		// The lists are stored as passed, not copied, so later changes to the caller's list show
@@ -241,7 +241,7 @@ public class ProjectTemplateResponse {
 		this.languageDirections = languageDirections;
 	}
 
-	public ProjectTemplateResponse location(@Nullable FolderV2 location) {
+	public ProjectTemplateResponse location(@Nullable Folder location) {
 
 		this.location = location;
 		return this;
@@ -250,13 +250,13 @@ public class ProjectTemplateResponse {
 	@Nullable
 	@JsonProperty(JSON_PROPERTY_LOCATION)
 	@JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
-	public FolderV2 getLocation() {
+	public Folder getLocation() {
 		return location;
 	}
 
 	@JsonProperty(JSON_PROPERTY_LOCATION)
 	@JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
-	public void setLocation(@Nullable FolderV2 location) {
+	public void setLocation(@Nullable Folder location) {
 		this.location = location;
 	}
 
@@ -418,7 +418,7 @@ public class ProjectTemplateResponse {
 	}
 
 	public ProjectTemplateResponse quoteTemplate(
-			@Nullable ProjectQuoteTemplateDeprecated quoteTemplate) {
+			@Nullable ProjectQuoteTemplate quoteTemplate) {
 
 		this.quoteTemplate = quoteTemplate;
 		return this;
@@ -430,13 +430,13 @@ public class ProjectTemplateResponse {
 	@Nullable
 	@JsonProperty(JSON_PROPERTY_QUOTE_TEMPLATE)
 	@JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
-	public ProjectQuoteTemplateDeprecated getQuoteTemplate() {
+	public ProjectQuoteTemplate getQuoteTemplate() {
 		return quoteTemplate;
 	}
 
 	@JsonProperty(JSON_PROPERTY_QUOTE_TEMPLATE)
 	@JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
-	public void setQuoteTemplate(@Nullable ProjectQuoteTemplateDeprecated quoteTemplate) {
+	public void setQuoteTemplate(@Nullable ProjectQuoteTemplate quoteTemplate) {
 		this.quoteTemplate = quoteTemplate;
 	}
 

@@ -1,0 +1,134 @@
+package com.raldarel.lt.lc.publicapi.sdk.model;
+
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+import javax.annotation.Nullable;
+
+/**
+ * One page of file type settings and the number of file type settings in all.
+ */
+@JsonPropertyOrder({
+  ListFileTypeSettingsResponse.JSON_PROPERTY_ITEMS,
+  ListFileTypeSettingsResponse.JSON_PROPERTY_ITEM_COUNT
+})
+@JsonTypeName("list-file-type-settings-response")
+@JsonInclude(value = JsonInclude.Include.NON_NULL)
+public class ListFileTypeSettingsResponse {
+  public static final String JSON_PROPERTY_ITEMS = "items";
+  @Nullable private List<FileTypeSetting> items;
+
+  public static final String JSON_PROPERTY_ITEM_COUNT = "itemCount";
+  @Nullable private Integer itemCount;
+
+  public ListFileTypeSettingsResponse() {
+  }
+
+  @JsonCreator
+  public ListFileTypeSettingsResponse(
+    @JsonProperty(JSON_PROPERTY_ITEMS) List<FileTypeSetting> items,
+    @JsonProperty(JSON_PROPERTY_ITEM_COUNT) Integer itemCount
+  ) {
+    this.items = items;
+    this.itemCount = itemCount;
+  }
+
+  public ListFileTypeSettingsResponse items(@Nullable List<FileTypeSetting> items) {
+    this.items = items;
+    return this;
+  }
+
+  public ListFileTypeSettingsResponse addItemsItem(FileTypeSetting itemsItem) {
+    if (this.items == null) {
+      this.items = new ArrayList<>();
+    }
+    this.items.add(itemsItem);
+    return this;
+  }
+
+  /**
+   * The file type settings of this page.
+   * @return items
+   */
+  @Nullable
+  @JsonProperty(JSON_PROPERTY_ITEMS)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public List<FileTypeSetting> getItems() {
+    return items;
+  }
+
+  @JsonProperty(JSON_PROPERTY_ITEMS)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public void setItems(@Nullable List<FileTypeSetting> items) {
+    this.items = items;
+  }
+
+  public ListFileTypeSettingsResponse itemCount(@Nullable Integer itemCount) {
+    this.itemCount = itemCount;
+    return this;
+  }
+
+  /**
+   * The number of file type settings in all.
+   * @return itemCount
+   */
+  @Nullable
+  @JsonProperty(JSON_PROPERTY_ITEM_COUNT)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public Integer getItemCount() {
+    return itemCount;
+  }
+
+  @JsonProperty(JSON_PROPERTY_ITEM_COUNT)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public void setItemCount(@Nullable Integer itemCount) {
+    this.itemCount = itemCount;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (o == null || getClass() != o.getClass()) {
+      return false;
+    }
+    ListFileTypeSettingsResponse listFileTypeSettingsResponse = (ListFileTypeSettingsResponse) o;
+    return Objects.equals(this.items, listFileTypeSettingsResponse.items)
+        && Objects.equals(this.itemCount, listFileTypeSettingsResponse.itemCount);
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash(items, itemCount);
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder sb = new StringBuilder();
+    sb.append("class ListFileTypeSettingsResponse {\n");
+    sb.append("    items: ").append(toIndentedString(items)).append("\n");
+    sb.append("    itemCount: ").append(toIndentedString(itemCount)).append("\n");
+    sb.append("}");
+    return sb.toString();
+  }
+
+  /**
+   * Convert the given object to string with each line indented by 4 spaces
+   * (except the first line).
+   */
+  private String toIndentedString(Object o) {
+    if (o == null) {
+      return "null";
+    }
+    return o.toString().replace("\n", "\n    ");
+  }
+
+}

@@ -1,0 +1,134 @@
+package com.raldarel.lt.lc.publicapi.sdk.model;
+
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonTypeName;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+import javax.annotation.Nullable;
+
+/**
+ * One page of schedule templates and the number of schedule templates in all.
+ */
+@JsonPropertyOrder({
+  ListScheduleTemplatesResponse.JSON_PROPERTY_ITEMS,
+  ListScheduleTemplatesResponse.JSON_PROPERTY_ITEM_COUNT
+})
+@JsonTypeName("list-schedule-templates-response")
+@JsonInclude(value = JsonInclude.Include.NON_NULL)
+public class ListScheduleTemplatesResponse {
+  public static final String JSON_PROPERTY_ITEMS = "items";
+  @Nullable private List<ScheduleTemplate> items;
+
+  public static final String JSON_PROPERTY_ITEM_COUNT = "itemCount";
+  @Nullable private Integer itemCount;
+
+  public ListScheduleTemplatesResponse() {
+  }
+
+  @JsonCreator
+  public ListScheduleTemplatesResponse(
+    @JsonProperty(JSON_PROPERTY_ITEMS) List<ScheduleTemplate> items,
+    @JsonProperty(JSON_PROPERTY_ITEM_COUNT) Integer itemCount
+  ) {
+    this.items = items;
+    this.itemCount = itemCount;
+  }
+
+  public ListScheduleTemplatesResponse items(@Nullable List<ScheduleTemplate> items) {
+    this.items = items;
+    return this;
+  }
+
+  public ListScheduleTemplatesResponse addItemsItem(ScheduleTemplate itemsItem) {
+    if (this.items == null) {
+      this.items = new ArrayList<>();
+    }
+    this.items.add(itemsItem);
+    return this;
+  }
+
+  /**
+   * The schedule templates of this page.
+   * @return items
+   */
+  @Nullable
+  @JsonProperty(JSON_PROPERTY_ITEMS)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public List<ScheduleTemplate> getItems() {
+    return items;
+  }
+
+  @JsonProperty(JSON_PROPERTY_ITEMS)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public void setItems(@Nullable List<ScheduleTemplate> items) {
+    this.items = items;
+  }
+
+  public ListScheduleTemplatesResponse itemCount(@Nullable Integer itemCount) {
+    this.itemCount = itemCount;
+    return this;
+  }
+
+  /**
+   * The number of schedule templates in all.
+   * @return itemCount
+   */
+  @Nullable
+  @JsonProperty(JSON_PROPERTY_ITEM_COUNT)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public Integer getItemCount() {
+    return itemCount;
+  }
+
+  @JsonProperty(JSON_PROPERTY_ITEM_COUNT)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public void setItemCount(@Nullable Integer itemCount) {
+    this.itemCount = itemCount;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (o == null || getClass() != o.getClass()) {
+      return false;
+    }
+    ListScheduleTemplatesResponse listScheduleTemplatesResponse = (ListScheduleTemplatesResponse) o;
+    return Objects.equals(this.items, listScheduleTemplatesResponse.items)
+        && Objects.equals(this.itemCount, listScheduleTemplatesResponse.itemCount);
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash(items, itemCount);
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder sb = new StringBuilder();
+    sb.append("class ListScheduleTemplatesResponse {\n");
+    sb.append("    items: ").append(toIndentedString(items)).append("\n");
+    sb.append("    itemCount: ").append(toIndentedString(itemCount)).append("\n");
+    sb.append("}");
+    return sb.toString();
+  }
+
+  /**
+   * Convert the given object to string with each line indented by 4 spaces
+   * (except the first line).
+   */
+  private String toIndentedString(Object o) {
+    if (o == null) {
+      return "null";
+    }
+    return o.toString().replace("\n", "\n    ");
+  }
+
+}
