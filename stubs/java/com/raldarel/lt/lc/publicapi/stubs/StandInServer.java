@@ -12,17 +12,22 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.math.BigInteger;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.security.GeneralSecurityException;
+import java.security.KeyPairGenerator;
 import java.security.KeyStore;
+import java.security.interfaces.RSAPublicKey;
 import java.time.OffsetDateTime;
 import java.time.ZoneOffset;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Base64;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -52,6 +57,7 @@ import javax.net.ssl.SSLContext;
 public class StandInServer {
   public static final String KEY_STORE_PASSWORD = "changeit";
   private static final String PREFIX = "/public-api/v1/";
+  private static final String JWKS = ".well-known/jwks.json";
   private static final Set<String> IN_FOLDERS = Set.of("project-templates", "schedule-templates", "pricing-models");
   private static final Set<String> NOT_FILTERS = Set.of("top", "skip", "fields", "sort", "location", "locationStrategy");
 
@@ -70,6 +76,7 @@ public class StandInServer {
       resource.getValue().forEach(item -> items.add((ObjectNode) item));
       collections.put(resource.getKey(), items);
     });
+    collections.put(JWKS, new ArrayList<>(List.of(publicKey(), publicKey())));
     server = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
     server.setHttpsConfigurator(new HttpsConfigurator(sslContext(keyStore)));
     server.createContext("/", this::handle);
@@ -95,6 +102,23 @@ public class StandInServer {
     start(port, keyStore);
     System.out.println("Stand-in server listening on https://localhost:" + port + PREFIX);
     System.out.println("Trust store: " + keyStore + " (password " + KEY_STORE_PASSWORD + ")");
+  }
+
+  /**
+   * The public part of a new RSA signing key, as a JSON Web Key.
+   */
+  private ObjectNode publicKey() throws GeneralSecurityException {
+    KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
+    generator.initialize(2048);
+    RSAPublicKey key = (RSAPublicKey) generator.generateKeyPair().getPublic();
+    return mapper.createObjectNode().put("kty", "RSA").put("kid", UUID.randomUUID().toString()).put("use", "sig")
+        .put("alg", "RS256").put("n", base64Url(key.getModulus())).put("e", base64Url(key.getPublicExponent()));
+  }
+
+  private static String base64Url(BigInteger value) {
+    byte[] bytes = value.toByteArray();
+    int sign = bytes[0] == 0 && bytes.length > 1 ? 1 : 0;
+    return Base64.getUrlEncoder().withoutPadding().encodeToString(Arrays.copyOfRange(bytes, sign, bytes.length));
   }
 
   private static SSLContext sslContext(Path keyStore) throws Exception {
@@ -223,8 +247,8 @@ public class StandInServer {
    * What the service derives from what it holds: the caller's tasks, a new project's creator,
    * date and folder, a project's tasks, configuration, pricing model, custom fields, file
    * cancellations, file exports and quote reports, the projects of a project group, a termbase's
-   * term search, export and definition, and the removal of all its entries. Answers
-   * true when it has answered the request.
+   * term search, export and definition, and the removal of all its entries, the public keys and
+   * perfect match mappings. Answers true when it has answered the request.
    */
   private boolean derived(HttpExchange exchange, String method, String path, String userId) throws IOException {
     String[] segments = path.split("/");
@@ -241,6 +265,23 @@ public class StandInServer {
       collections.computeIfAbsent(path, key -> new ArrayList<>()).add(project);
       sendJson(exchange, 201, project);
       return true;
+    }
+    if (path.equals(JWKS) || path.startsWith(JWKS + "/")) {
+      List<ObjectNode> keys = collections.get(JWKS);
+      ObjectNode key = segments.length == 3 ? byKey(keys, "kid", segments[2]) : null;
+      if (segments.length == 2) {
+        ObjectNode keySet = mapper.createObjectNode();
+        keySet.putArray("keys").addAll(keys);
+        sendJson(exchange, 200, keySet);
+      } else if (key == null) {
+        sendError(exchange, 404, "notFound", "No key at " + path);
+      } else {
+        sendJson(exchange, 200, key);
+      }
+      return true;
+    }
+    if (segments[0].equals("perfect-match-mappings") && (segments.length > 2 || method.equals("POST"))) {
+      return perfectMatch(exchange, method, segments, userId);
     }
     if (segments.length < 3 || !List.of("projects", "project-groups", "termbases").contains(segments[0])) {
       return false;
@@ -364,6 +405,140 @@ public class StandInServer {
       default:
         return false;
     }
+  }
+
+  /**
+   * A perfect match mapping: a new one for a project has one batch mapping of the project's
+   * translatable files; batch mappings are added and replaced; a file mapping is matched, per
+   * target language, to a project file or an uploaded file; its candidates are the files of the
+   * same name in the batch's matching projects that have the target language.
+   */
+  private boolean perfectMatch(HttpExchange exchange, String method, String[] segments, String userId) throws IOException {
+    if (segments.length == 1) {
+      ObjectNode request = body(exchange);
+      ObjectNode project = find("projects", request.path("projectId").asText());
+      if (project == null) {
+        sendError(exchange, 404, "notFound", "No project " + request.path("projectId").asText());
+        return true;
+      }
+      ObjectNode batch = mapper.createObjectNode();
+      batch.set("languageDirections", project.path("languageDirections"));
+      batch.set("matchingProjects", request.path("matchingProjects"));
+      ArrayNode files = batch.putArray("files");
+      for (JsonNode file : project.path("files")) {
+        if (file.path("role").asText().equals("translatable")) {
+          files.addObject().put("sourceFileId", file.path("id").asText()).put("fileName", file.path("name").asText());
+        }
+      }
+      ObjectNode mapping = mapper.createObjectNode().put("id", UUID.randomUUID().toString());
+      mapping.set("project", copy(project));
+      mapping.set("createdBy", copy(find("users", userId)));
+      mapping.putArray("batchMappings").add(batchMapping(batch, UUID.randomUUID().toString(), 1));
+      collections.computeIfAbsent(segments[0], key -> new ArrayList<>()).add(mapping);
+      sendJson(exchange, 201, mapping);
+      return true;
+    }
+    ObjectNode mapping = find(segments[0], segments[1]);
+    ArrayNode batches = mapping == null ? mapper.createArrayNode() : mapping.withArrayProperty("batchMappings");
+    ObjectNode batch = segments.length > 3 ? byKey(batches, "id", segments[3]) : null;
+    ObjectNode fileMapping = segments.length > 5 && batch != null ? byKey(batch.path("matchingFiles"), "fileMappingId", segments[5]) : null;
+    String rest = String.join("/", Arrays.copyOfRange(segments, Math.min(6, segments.length), segments.length));
+    String action = method + " " + (segments.length > 5 ? rest.replaceFirst("^target-languages/[^/]+", "target-languages/*") : "");
+    if (mapping == null || (segments.length > 3 && batch == null) || (segments.length > 5 && fileMapping == null)) {
+      sendError(exchange, 404, "notFound", "No resource at " + String.join("/", segments));
+      return true;
+    }
+    if (segments.length == 3 && method.equals("POST")) {
+      batches.add(batchMapping(body(exchange), UUID.randomUUID().toString(), batches.size() + 1));
+      sendJson(exchange, 201, mapping);
+      return true;
+    }
+    if (segments.length == 4 && method.equals("PUT")) {
+      batch.setAll(batchMapping(body(exchange), batch.path("id").asText(), batch.path("batch").asInt()));
+      exchange.sendResponseHeaders(204, -1);
+      return true;
+    }
+    String language = segments.length > 7 ? segments[7] : null;
+    switch (action) {
+      case "PUT project-file":
+        ObjectNode request = body(exchange);
+        ObjectNode project = find("projects", request.path("projectId").asText());
+        ObjectNode file = project == null ? null : byKey(project.path("files"), "id", request.path("fileId").asText());
+        if (file == null) {
+          sendError(exchange, 404, "notFound", "No file " + request.path("fileId").asText() + " in project " + request.path("projectId").asText());
+          return true;
+        }
+        match(fileMapping, file.path("name").asText(), request.path("targetLanguage").asText(), "projectFile");
+        break;
+      case "POST file":
+        JsonNode properties = body(exchange).path("properties");
+        match(fileMapping, properties.path("name").asText(), properties.path("targetLanguage").asText(), "uploadedFile");
+        break;
+      case "DELETE target-languages/*":
+        if (byKey(fileMapping.path("targetLanguages"), "languageCode", language) == null) {
+          sendError(exchange, 404, "notFound", "No target language " + language + " in file mapping " + segments[5]);
+          return true;
+        }
+        removeByKey(fileMapping.withArrayProperty("targetLanguages"), "languageCode", language);
+        removeByKey(fileMapping.withArrayProperty("matches"), "targetLanguage/languageCode", language);
+        break;
+      case "GET target-languages/*/candidates":
+        ObjectNode candidates = mapper.createObjectNode();
+        ArrayNode items = candidates.putArray("items");
+        for (JsonNode matching : batch.path("matchingProjects")) {
+          ObjectNode candidate = find("projects", matching.path("id").asText());
+          if (candidate != null && candidate.path("languageDirections").findValues("targetLanguage").stream()
+              .anyMatch(target -> target.path("languageCode").asText().equals(language))) {
+            for (JsonNode projectFile : candidate.path("files")) {
+              if (projectFile.path("name").equals(fileMapping.path("fileName"))) {
+                items.addObject().put("score", 1.0).put("fileId", projectFile.path("id").asText()).set("project", copy(candidate));
+              }
+            }
+          }
+        }
+        sendJson(exchange, 200, candidates.put("itemCount", items.size()));
+        return true;
+      default:
+        return false;
+    }
+    exchange.sendResponseHeaders(204, -1);
+    return true;
+  }
+
+  /**
+   * A batch mapping of the request's files, each to the target languages it names or else to
+   * those of the request's language directions, with the matching projects it names.
+   */
+  private ObjectNode batchMapping(JsonNode request, String id, int number) {
+    ObjectNode batch = mapper.createObjectNode().put("id", id).put("batch", number).put("status", "generated");
+    ArrayNode projects = batch.putArray("matchingProjects");
+    for (JsonNode projectId : request.path("matchingProjects")) {
+      ObjectNode project = find("projects", projectId.asText());
+      if (project != null) {
+        projects.add(copy(project));
+      }
+    }
+    ArrayNode targets = mapper.createArrayNode();
+    request.path("languageDirections").forEach(direction -> targets.add(direction.path("targetLanguage")));
+    ArrayNode files = batch.putArray("matchingFiles");
+    for (JsonNode file : request.path("files")) {
+      ObjectNode fileMapping = files.addObject().put("fileMappingId", UUID.randomUUID().toString())
+          .put("fileId", file.path("sourceFileId").asText()).put("fileName", file.path("fileName").asText());
+      fileMapping.set("targetLanguages", (file.has("targetLanguages") ? file.get("targetLanguages") : targets).deepCopy());
+      fileMapping.putArray("matches");
+    }
+    return batch;
+  }
+
+  /**
+   * Matches a file mapping, for one target language, to a file, in place of an earlier match.
+   */
+  private static void match(ObjectNode fileMapping, String fileName, String language, String origin) {
+    ArrayNode matches = fileMapping.withArrayProperty("matches");
+    removeByKey(matches, "targetLanguage/languageCode", language);
+    ObjectNode match = matches.addObject().put("fileName", fileName);
+    match.putObject("targetLanguage").put("languageCode", language);
+    match.put("origin", origin);
   }
 
   private ObjectNode newExport(String exports, ObjectNode properties) {
@@ -501,7 +676,7 @@ public class StandInServer {
 
   private static ObjectNode byKey(Iterable<? extends JsonNode> array, String key, String value) {
     for (JsonNode element : array) {
-      if (value.equals(element.path(key).asText(null))) {
+      if (value.equals(element.at("/" + key).asText(null))) {
         return (ObjectNode) element;
       }
     }
@@ -510,7 +685,7 @@ public class StandInServer {
 
   private static void removeByKey(ArrayNode array, String key, String value) {
     for (int i = array.size() - 1; i >= 0; i--) {
-      if (value.equals(array.get(i).path(key).asText(null))) {
+      if (value.equals(array.get(i).at("/" + key).asText(null))) {
         array.remove(i);
       }
     }
