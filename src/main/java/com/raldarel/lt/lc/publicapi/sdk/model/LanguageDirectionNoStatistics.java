@@ -11,7 +11,7 @@ import java.util.Objects;
 import javax.annotation.Nullable;
 
 /**
- * A language direction of a template, without analysis statistics.
+ * A language direction, without analysis statistics.
  */
 @JsonPropertyOrder({
   LanguageDirectionNoStatistics.JSON_PROPERTY_ID,

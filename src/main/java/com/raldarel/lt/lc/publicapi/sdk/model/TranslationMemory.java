@@ -68,7 +68,7 @@ public class TranslationMemory {
 
   public static final String JSON_PROPERTY_LANGUAGE_DIRECTIONS = "languageDirections";
   @Nullable
-  private List<TranslationMemoryLanguageDirection> languageDirections;
+  private List<LanguageDirectionNoStatistics> languageDirections;
 
   public static final String JSON_PROPERTY_LANGUAGE_PROCESSING_RULE = "languageProcessingRule";
   @Nullable
@@ -105,7 +105,7 @@ public class TranslationMemory {
     @JsonProperty(value = JSON_PROPERTY_DESCRIPTION, required = false) String description,
     @JsonProperty(value = JSON_PROPERTY_COPYRIGHT, required = false) String copyright,
     @JsonProperty(value = JSON_PROPERTY_LOCATION, required = false) Folder location,
-    @JsonProperty(value = JSON_PROPERTY_LANGUAGE_DIRECTIONS, required = false) List<TranslationMemoryLanguageDirection> languageDirections,
+    @JsonProperty(value = JSON_PROPERTY_LANGUAGE_DIRECTIONS, required = false) List<LanguageDirectionNoStatistics> languageDirections,
     @JsonProperty(value = JSON_PROPERTY_LANGUAGE_PROCESSING_RULE, required = false) LanguageProcessingRule languageProcessingRule,
     @JsonProperty(value = JSON_PROPERTY_FIELD_TEMPLATE, required = false) TranslationMemoryFieldTemplate fieldTemplate,
     @JsonProperty(value = JSON_PROPERTY_CREATED_AT, required = false) JsonNullable<DateTime> createdAt,
@@ -249,14 +249,14 @@ public class TranslationMemory {
     this.location = location;
   }
 
-  public TranslationMemory languageDirections(@Nullable List<TranslationMemoryLanguageDirection> languageDirections) {
+  public TranslationMemory languageDirections(@Nullable List<LanguageDirectionNoStatistics> languageDirections) {
     this.languageDirections = languageDirections;
     return this;
   }
 
   // Creates the list on first use. If a list was supplied earlier through languageDirections or
   // the setter, the item goes into that same list object, so the caller's list grows too.
-  public TranslationMemory addLanguageDirectionsItem(TranslationMemoryLanguageDirection languageDirectionsItem) {
+  public TranslationMemory addLanguageDirectionsItem(LanguageDirectionNoStatistics languageDirectionsItem) {
     if (this.languageDirections == null) {
       this.languageDirections = new ArrayList<>();
     }
@@ -271,7 +271,7 @@ public class TranslationMemory {
   @Nullable
  @JsonProperty(value = JSON_PROPERTY_LANGUAGE_DIRECTIONS)
  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
-  public List<TranslationMemoryLanguageDirection> getLanguageDirections() {
+  public List<LanguageDirectionNoStatistics> getLanguageDirections() {
     return languageDirections;
   }
 
@@ -280,7 +280,7 @@ public class TranslationMemory {
    */
   @JsonProperty(value = JSON_PROPERTY_LANGUAGE_DIRECTIONS)
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
-  public void setLanguageDirections(@Nullable List<TranslationMemoryLanguageDirection> languageDirections) {
+  public void setLanguageDirections(@Nullable List<LanguageDirectionNoStatistics> languageDirections) {
     this.languageDirections = languageDirections;
   }
 

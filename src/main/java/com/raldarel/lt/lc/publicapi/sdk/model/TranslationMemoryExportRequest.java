@@ -24,7 +24,7 @@ public class TranslationMemoryExportRequest {
     // languageDirection. A null direction is therefore still written as an explicit JSON null.
     public static final String JSON_PROPERTY_LANGUAGE_DIRECTION = "languageDirection";
     @Nonnull
-    private TranslationMemoryExportLanguageDirection languageDirection;
+    private LanguageDirectionRequest languageDirection;
 
     // Leaves languageDirection null. Callers must set it before sending, because nothing here
     // enforces the @Nonnull annotation.
@@ -35,12 +35,12 @@ public class TranslationMemoryExportRequest {
     // lacks languageDirection.
     @JsonCreator
     public TranslationMemoryExportRequest(
-            @JsonProperty(value = JSON_PROPERTY_LANGUAGE_DIRECTION, required = true) TranslationMemoryExportLanguageDirection languageDirection
+            @JsonProperty(value = JSON_PROPERTY_LANGUAGE_DIRECTION, required = true) LanguageDirectionRequest languageDirection
     ) {
         this.languageDirection = languageDirection;
     }
 
-    public TranslationMemoryExportRequest languageDirection(@Nonnull TranslationMemoryExportLanguageDirection languageDirection) {
+    public TranslationMemoryExportRequest languageDirection(@Nonnull LanguageDirectionRequest languageDirection) {
         this.languageDirection = languageDirection;
         return this;
     }
@@ -52,14 +52,14 @@ public class TranslationMemoryExportRequest {
     @Nonnull
     @JsonProperty(JSON_PROPERTY_LANGUAGE_DIRECTION)
     @JsonInclude(value = JsonInclude.Include.ALWAYS)
-    public TranslationMemoryExportLanguageDirection getLanguageDirection() {
+    public LanguageDirectionRequest getLanguageDirection() {
         return languageDirection;
     }
 
 
     @JsonProperty(JSON_PROPERTY_LANGUAGE_DIRECTION)
     @JsonInclude(value = JsonInclude.Include.ALWAYS)
-    public void setLanguageDirection(@Nonnull TranslationMemoryExportLanguageDirection languageDirection) {
+    public void setLanguageDirection(@Nonnull LanguageDirectionRequest languageDirection) {
         this.languageDirection = languageDirection;
     }
 

@@ -30,12 +30,12 @@ public class TranslationSearchRequest {
   /** Defines language direction which the search will be applied against. */
   public static final String JSON_PROPERTY_LANGUAGE_DIRECTION = "languageDirection";
   @javax.annotation.Nonnull
-  private LanguageDirectionGeneralRequest languageDirection;
+  private LanguageDirectionRequest languageDirection;
 
   /** Property which defines the type of search which should be applied. */
   public static final String JSON_PROPERTY_DEFINITION = "definition";
   @javax.annotation.Nonnull
-  private TranslationDefinition definition;
+  private TranslationUpdateDefinition definition;
 
   /** Settings which may have an impact on the search result. */
   public static final String JSON_PROPERTY_SETTINGS = "settings";
@@ -54,8 +54,8 @@ public class TranslationSearchRequest {
   @com.fasterxml.jackson.annotation.JsonCreator
   public TranslationSearchRequest(
     @com.fasterxml.jackson.annotation.JsonProperty(value = JSON_PROPERTY_INPUT, required = true) TranslationLookupInputRequest input,
-    @com.fasterxml.jackson.annotation.JsonProperty(value = JSON_PROPERTY_LANGUAGE_DIRECTION, required = true) LanguageDirectionGeneralRequest languageDirection,
-    @com.fasterxml.jackson.annotation.JsonProperty(value = JSON_PROPERTY_DEFINITION, required = true) TranslationDefinition definition,
+    @com.fasterxml.jackson.annotation.JsonProperty(value = JSON_PROPERTY_LANGUAGE_DIRECTION, required = true) LanguageDirectionRequest languageDirection,
+    @com.fasterxml.jackson.annotation.JsonProperty(value = JSON_PROPERTY_DEFINITION, required = true) TranslationUpdateDefinition definition,
     @com.fasterxml.jackson.annotation.JsonProperty(value = JSON_PROPERTY_SETTINGS) TranslationSearchSettings settings
   ) {
     // Jackson rejects a document that lacks a required key, but this constructor stores whatever
@@ -94,7 +94,7 @@ public class TranslationSearchRequest {
   }
 
 
-  public TranslationSearchRequest languageDirection(@javax.annotation.Nonnull LanguageDirectionGeneralRequest languageDirection) {
+  public TranslationSearchRequest languageDirection(@javax.annotation.Nonnull LanguageDirectionRequest languageDirection) {
     this.languageDirection = languageDirection;
     return this;
   }
@@ -106,19 +106,19 @@ public class TranslationSearchRequest {
   @javax.annotation.Nonnull
   @JsonProperty(JSON_PROPERTY_LANGUAGE_DIRECTION)
   @JsonInclude(value = JsonInclude.Include.ALWAYS)
-  public LanguageDirectionGeneralRequest getLanguageDirection() {
+  public LanguageDirectionRequest getLanguageDirection() {
     return languageDirection;
   }
 
 
   @JsonProperty(JSON_PROPERTY_LANGUAGE_DIRECTION)
   @JsonInclude(value = JsonInclude.Include.ALWAYS)
-  public void setLanguageDirection(@javax.annotation.Nonnull LanguageDirectionGeneralRequest languageDirection) {
+  public void setLanguageDirection(@javax.annotation.Nonnull LanguageDirectionRequest languageDirection) {
     this.languageDirection = languageDirection;
   }
 
 
-  public TranslationSearchRequest definition(@javax.annotation.Nonnull TranslationDefinition definition) {
+  public TranslationSearchRequest definition(@javax.annotation.Nonnull TranslationUpdateDefinition definition) {
     this.definition = definition;
     return this;
   }
@@ -130,14 +130,14 @@ public class TranslationSearchRequest {
   @javax.annotation.Nonnull
   @JsonProperty(JSON_PROPERTY_DEFINITION)
   @JsonInclude(value = JsonInclude.Include.ALWAYS)
-  public TranslationDefinition getDefinition() {
+  public TranslationUpdateDefinition getDefinition() {
     return definition;
   }
 
 
   @JsonProperty(JSON_PROPERTY_DEFINITION)
   @JsonInclude(value = JsonInclude.Include.ALWAYS)
-  public void setDefinition(@javax.annotation.Nonnull TranslationDefinition definition) {
+  public void setDefinition(@javax.annotation.Nonnull TranslationUpdateDefinition definition) {
     this.definition = definition;
   }
 
