@@ -92,10 +92,6 @@ public class StandInServer {
     return standIn;
   }
 
-  public void stop() {
-    server.stop(0);
-  }
-
   public static void main(String[] args) throws Exception {
     int port = args.length > 0 ? Integer.parseInt(args[0]) : 8443;
     Path keyStore = Path.of(args.length > 1 ? args[1] : "target/stand-in/localhost.p12").toAbsolutePath();
@@ -126,7 +122,7 @@ public class StandInServer {
       Files.createDirectories(keyStore.getParent());
       Process keytool = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "keytool").toString(),
           "-genkeypair", "-alias", "localhost", "-keyalg", "RSA", "-keysize", "2048", "-validity", "3650",
-          "-dname", "CN=localhost", "-ext", "SAN=dns:localhost,ip:127.0.0.1", "-storetype", "PKCS12",
+          "-dname", "CN=localhost", "-ext", "SAN=dns:localhost", "-storetype", "PKCS12",
           "-keystore", keyStore.toString(), "-storepass", KEY_STORE_PASSWORD).inheritIO().start();
       if (keytool.waitFor() != 0) {
         throw new IOException("keytool could not make " + keyStore);
@@ -471,7 +467,12 @@ public class StandInServer {
         match(fileMapping, file.path("name").asText(), request.path("targetLanguage").asText(), "projectFile");
         break;
       case "POST file":
-        JsonNode properties = body(exchange).path("properties");
+        ObjectNode upload = body(exchange);
+        if (Base64.getDecoder().decode(upload.path("file").asText()).length == 0) {
+          sendError(exchange, 400, "badRequest", "The upload holds no file content");
+          return true;
+        }
+        JsonNode properties = upload.path("properties");
         match(fileMapping, properties.path("name").asText(), properties.path("targetLanguage").asText(), "uploadedFile");
         break;
       case "DELETE target-languages/*":
@@ -576,20 +577,20 @@ public class StandInServer {
 
   /**
    * The terms, in the target languages (all but the source language when none is named), of the
-   * termbase's entries that have a source language term matching the search; all entries match
-   * when there is no search.
+   * termbase's entries that have a source language term matching the search; every entry with a
+   * source language term matches when there is no search.
    */
   private List<ObjectNode> relatedTerms(String termbaseId, String source, String search, String searchType,
       List<String> targets) {
     List<ObjectNode> terms = new ArrayList<>();
     for (ObjectNode entry : collections.getOrDefault("termbases/" + termbaseId + "/entries", List.of())) {
-      boolean matching = search == null;
+      boolean matching = false;
       for (JsonNode language : entry.path("languages")) {
         if (language.path("language").path("languageCode").asText().equals(source)) {
           for (JsonNode term : language.path("terms")) {
             String text = term.path("text").asText().toLowerCase();
-            matching |= searchType.equals("exact") ? text.equals(search)
-                : searchType.equals("starts-with") ? text.startsWith(search) : text.contains(search);
+            matching |= search == null || (searchType.equals("exact") ? text.equals(search)
+                : searchType.equals("starts-with") ? text.startsWith(search) : text.contains(search));
           }
         }
       }
@@ -818,7 +819,8 @@ public class StandInServer {
   }
 
   /**
-   * The request's body; the elements of its language direction, language and term lists get ids,
+   * The request's body, read as an empty object when there is none; the elements of its language
+   * direction, language and term lists get ids, and a pricing model's costs what the reply holds,
    * as the service gives them.
    */
   private ObjectNode body(HttpExchange exchange) throws IOException {
@@ -827,7 +829,35 @@ public class StandInServer {
     body.findParents("languageDirections").forEach(parent -> identify(parent.get("languageDirections")));
     body.findParents("languages").forEach(parent -> identify(parent.get("languages")));
     body.findParents("terms").forEach(parent -> identify(parent.get("terms")));
+    if (exchange.getRequestURI().getPath().startsWith(PREFIX + "pricing-models")) {
+      completeCosts(body.path("additionalCosts"));
+      body.path("languageDirectionCosts").forEach(direction -> completeCosts(direction.path("additionalCosts")));
+    }
     return body;
+  }
+
+  /**
+   * Fills what a cost request may leave out: its index is its position in the list (from 1), its
+   * cost per unit and unit count are 0; a language cost's conditional operator and variable are
+   * stored as costOperator and costVariable.
+   */
+  private static void completeCosts(JsonNode costs) {
+    for (int i = 0; i < costs.size(); i++) {
+      ObjectNode cost = (ObjectNode) costs.get(i);
+      if (!cost.has("index")) {
+        cost.put("index", i + 1);
+      }
+      for (String amount : List.of("costPerUnit", "unitCount")) {
+        if (!cost.has(amount)) {
+          cost.put(amount, 0);
+        }
+      }
+      for (String condition : List.of("Operator", "Variable")) {
+        if (cost.has("conditionalCost" + condition)) {
+          cost.set("cost" + condition, cost.remove("conditionalCost" + condition));
+        }
+      }
+    }
   }
 
   private static void identify(JsonNode elements) {

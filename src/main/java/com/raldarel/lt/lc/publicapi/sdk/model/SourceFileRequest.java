@@ -36,7 +36,7 @@ public class SourceFileRequest {
   @Nullable private String fileTypeSettingsId;
 
   /**
-   * Gets or Sets type
+   * Gets or Sets fileRole
    */
   public enum FileRoleEnum {
     TRANSLATABLE("translatable"),

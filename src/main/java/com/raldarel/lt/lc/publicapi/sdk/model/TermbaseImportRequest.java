@@ -24,7 +24,7 @@ public class TermbaseImportRequest {
   @Nullable private DuplicateEntriesStrategyEnum duplicateEntriesStrategy;
 
   /**
-   * Gets or Sets type
+   * Gets or Sets duplicateEntriesStrategy
    */
   public enum DuplicateEntriesStrategyEnum {
     IGNORE("ignore"),

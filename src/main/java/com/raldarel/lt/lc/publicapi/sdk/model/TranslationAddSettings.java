@@ -28,7 +28,7 @@ public class TranslationAddSettings {
   @Nullable private TranslationMemorySettingsRequest translationMemory;
 
   /**
-   * Gets or Sets type
+   * Gets or Sets targetSegmentsDifferOption
    */
   public enum TargetSegmentsDifferOptionEnum {
     ADD_NEW("addNew"),

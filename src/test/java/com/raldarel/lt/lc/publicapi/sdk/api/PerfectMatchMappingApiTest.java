@@ -22,6 +22,7 @@ import com.raldarel.lt.lc.publicapi.sdk.model.SourceLanguageRequest;
 import com.raldarel.lt.lc.publicapi.sdk.model.TargetLanguageRequest;
 import feign.FeignException;
 import java.io.File;
+import java.nio.file.Files;
 import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -88,6 +89,7 @@ class PerfectMatchMappingApiTest {
 
     File translated = File.createTempFile("poster_fr-FR", ".xliff");
     translated.deleteOnExit();
+    Files.writeString(translated.toPath(), "<xliff version=\"1.2\"><file target-language=\"fr-FR\"/></xliff>");
     mappings.updatePerfectMatchFileMappingWithManuallyUploadedFile(mappingId, batch.getId(), poster.getFileMappingId(),
         new PerfectMatchCustomFileMappingRequest().file(translated)
             .properties(new PerfectMatchCustomFileMappingRequestProperties().name("poster_fr-FR.xliff").targetLanguage("fr-FR")));
@@ -104,5 +106,18 @@ class PerfectMatchMappingApiTest {
     assertThrows(FeignException.NotFound.class,
         () -> mappings.deletePerfectMatchFileMappingForFile(mappingId, batch.getId(), posterId, "fr-FR"));
     assertThrows(FeignException.NotFound.class, () -> mappings.updatePerfectMatchBatchMapping(mappingId, "batch-unknown", flyer));
+  }
+
+  @Test
+  void refusesAnUploadedFileWithNoContent() throws Exception {
+    PerfectMatchMappingCreateResponse created = createForBrochure();
+    PerfectMatchBatchMapping batch = mappings.getPerfectMatchMapping(created.getId(), (String) null).getBatchMappings().get(0);
+    File empty = File.createTempFile("brochure_de-DE", ".xliff");
+    empty.deleteOnExit();
+    assertThrows(FeignException.BadRequest.class, () -> mappings.updatePerfectMatchFileMappingWithManuallyUploadedFile(created.getId(),
+        batch.getId(), batch.getMatchingFiles().get(0).getFileMappingId(), new PerfectMatchCustomFileMappingRequest().file(empty)
+            .properties(new PerfectMatchCustomFileMappingRequestProperties().name("brochure_de-DE.xliff").targetLanguage("de-DE"))));
+    assertEquals(List.of(), mappings.getPerfectMatchMapping(created.getId(), (String) null).getBatchMappings().get(0)
+        .getMatchingFiles().get(0).getMatches());
   }
 }

@@ -4,14 +4,20 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.raldarel.lt.lc.publicapi.sdk.StandIn;
+import com.raldarel.lt.lc.publicapi.sdk.model.ConditionalCostOperator;
+import com.raldarel.lt.lc.publicapi.sdk.model.ConditionalCostVariable;
 import com.raldarel.lt.lc.publicapi.sdk.model.FuzzyMatch;
 import com.raldarel.lt.lc.publicapi.sdk.model.FuzzyMatchCategory;
+import com.raldarel.lt.lc.publicapi.sdk.model.LanguageCost;
+import com.raldarel.lt.lc.publicapi.sdk.model.LanguageCostRequest;
+import com.raldarel.lt.lc.publicapi.sdk.model.LanguageCostType;
 import com.raldarel.lt.lc.publicapi.sdk.model.LanguageDirectionCost;
 import com.raldarel.lt.lc.publicapi.sdk.model.LanguageDirectionCostRequest;
 import com.raldarel.lt.lc.publicapi.sdk.model.PricingModel;
 import com.raldarel.lt.lc.publicapi.sdk.model.PricingModelCreateRequest;
 import com.raldarel.lt.lc.publicapi.sdk.model.PricingModelUpdateRequest;
 import com.raldarel.lt.lc.publicapi.sdk.model.PricingUnitType;
+import com.raldarel.lt.lc.publicapi.sdk.model.ProjectCost;
 import com.raldarel.lt.lc.publicapi.sdk.model.ProjectCostRequest;
 import com.raldarel.lt.lc.publicapi.sdk.model.ProjectCostType;
 import feign.FeignException;
@@ -44,5 +50,20 @@ class PricingModelApiTest {
 
     models.deletePricingModel(created.getId());
     assertThrows(FeignException.NotFound.class, () -> models.getPricingModel(created.getId(), (String) null));
+  }
+
+  @Test
+  void readsBackALanguageCostsConditionAndFillsWhatACostLeavesOut() throws Exception {
+    PricingModel created = StandIn.client(PricingModelApi.class).createPricingModel((String) null, new PricingModelCreateRequest()
+        .name("Conditional").addLanguageDirectionCostsItem(new LanguageDirectionCostRequest().sourceLanguage("en-US")
+            .targetLanguage("fr-FR").addAdditionalCostsItem(new LanguageCostRequest().name("Minimum").type(LanguageCostType.CONDITIONAL)
+                .conditionalCostOperator(ConditionalCostOperator.LESS_THAN).conditionalCostVariable(ConditionalCostVariable.TOTAL)))
+        .addAdditionalCostsItem(new ProjectCostRequest().name("Setup").type(ProjectCostType.FIXED)));
+    LanguageCost minimum = created.getLanguageDirectionCosts().get(0).getAdditionalCosts().get(0);
+    assertEquals(ConditionalCostOperator.LESS_THAN, minimum.getCostOperator());
+    assertEquals(ConditionalCostVariable.TOTAL, minimum.getCostVariable());
+    ProjectCost setup = created.getAdditionalCosts().get(0);
+    assertEquals(BigDecimal.ONE, setup.getIndex());
+    assertEquals(BigDecimal.ZERO, setup.getUnitCount());
   }
 }

@@ -67,4 +67,13 @@ class ProjectGroupApiTest {
     assertThrows(FeignException.NotFound.class,
         () -> groups.addProjectsToGroup("group-unknown", new AddProjectsToGroupRequest().projects(List.of(first)), (String) null));
   }
+
+  @Test
+  void aNullableBodyMayBeLeftOutARequiredOneMayNot() {
+    ObjectIdRequest member = newProject("Kept member");
+    String groupId = groups.createProjectGroup(new ProjectGroupCreateRequest().name("Kept").projects(List.of(member)), (String) null).getId();
+    groups.removeProjectsFromGroup(groupId, null);
+    assertEquals(List.of(member.getId()), projectIds(groups.getProjectGroup(groupId, (String) null).getProjects()));
+    assertThrows(IllegalArgumentException.class, () -> groups.createProjectGroup(null, (String) null));
+  }
 }

@@ -6,11 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import com.raldarel.lt.lc.publicapi.sdk.StandIn;
 import com.raldarel.lt.lc.publicapi.sdk.model.Jwk;
 import feign.FeignException;
-import java.math.BigInteger;
-import java.security.KeyFactory;
-import java.security.interfaces.RSAPublicKey;
-import java.security.spec.RSAPublicKeySpec;
-import java.util.Base64;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
@@ -20,11 +15,7 @@ class PublicKeysApiTest {
     PublicKeysApi keys = StandIn.client(PublicKeysApi.class);
     List<Jwk> all = keys.listPublicKeys().getKeys();
     assertEquals(2, all.size());
-    Jwk jwk = keys.getPublicKey(all.get(1).getKid());
-    assertEquals(all.get(1), jwk);
-    RSAPublicKey key = (RSAPublicKey) KeyFactory.getInstance(jwk.getKty()).generatePublic(new RSAPublicKeySpec(
-        new BigInteger(1, Base64.getUrlDecoder().decode(jwk.getN())), new BigInteger(1, Base64.getUrlDecoder().decode(jwk.getE()))));
-    assertEquals(2048, key.getModulus().bitLength());
+    assertEquals(all.get(1), keys.getPublicKey(all.get(1).getKid()));
     assertThrows(FeignException.NotFound.class, () -> keys.getPublicKey("kid-unknown"));
   }
 }

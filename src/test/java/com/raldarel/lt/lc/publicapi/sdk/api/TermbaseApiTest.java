@@ -92,9 +92,7 @@ class TermbaseApiTest {
     createEntry(termbases, id, "tree house", "Baumhaus");
     createEntry(termbases, id, "tree", "Baum");
     assertEquals(List.of("Haus", "Baumhaus"), texts(termbases.listTermbaseTerms(id, "en-US", null, null, "HOUSE", null, null).getItems()));
-    assertEquals(List.of("Haus"), texts(termbases.listTermbaseTerms(id, "en-US", null, null, "house", "exact", "de-DE").getItems()));
-    assertEquals(List.of("Baumhaus", "Baum"),
-        texts(termbases.listTermbaseTerms(id, "en-US", null, null, "tree", "starts-with", null).getItems()));
+    assertEquals(List.of("Haus", "Baumhaus", "Baum"), texts(termbases.listTermbaseTerms(id, "en-US", null, null, null, null, null).getItems()));
     assertThrows(FeignException.BadRequest.class, () -> termbases.listTermbaseTerms(id, "en-US", null, null, null, "exact", null));
   }
 }

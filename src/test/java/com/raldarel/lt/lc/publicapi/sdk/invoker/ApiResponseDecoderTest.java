@@ -2,6 +2,7 @@ package com.raldarel.lt.lc.publicapi.sdk.invoker;
 
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import com.fasterxml.jackson.databind.ObjectMapper;
 import com.raldarel.lt.lc.publicapi.sdk.exception.ModelDeserializationException;
 import com.raldarel.lt.lc.publicapi.sdk.model.ListRateLimitsResponse;
 
@@ -21,7 +22,7 @@ class ApiResponseDecoderTest {
         StandardCharsets.UTF_8, null);
     Response response = Response.builder().status(200).request(request).headers(Map.of())
         .body("{\"items\":[{\"policyName\":\"projects\"}]}", StandardCharsets.UTF_8).build();
-    ApiResponseDecoder decoder = new ApiResponseDecoder(new ApiClient("https://localhost", "token").getObjectMapper());
+    ApiResponseDecoder decoder = new ApiResponseDecoder(new ObjectMapper());
     assertThrows(ModelDeserializationException.class, () -> decoder.decode(response, ListRateLimitsResponse.class));
   }
 }
