@@ -28,6 +28,7 @@ import java.time.ZoneOffset;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Base64;
+import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -59,7 +60,7 @@ public class StandInServer {
   private static final String PREFIX = "/public-api/v1/";
   private static final String JWKS = ".well-known/jwks.json";
   private static final Set<String> IN_FOLDERS = Set.of("project-templates", "schedule-templates", "pricing-models");
-  private static final Set<String> NOT_FILTERS = Set.of("top", "skip", "fields", "sort", "location", "locationStrategy");
+  private static final Set<String> NOT_FILTERS = Set.of("top", "skip", "fields", "sort", "locationStrategy", "excludeOnline", "humanReadableIds");
 
   private final ObjectMapper mapper = new ObjectMapper();
   private final Map<String, List<ObjectNode>> collections = new LinkedHashMap<>();
@@ -192,7 +193,7 @@ public class StandInServer {
       if (slash > 0 && owner == null) {
         sendError(exchange, 404, "notFound", "No resource at " + parent);
       } else if (method.equals("GET")) {
-        sendJson(exchange, 200, list(items, query(exchange)));
+        sendJson(exchange, 200, list(items, filters(last, query(exchange))));
       } else if (method.equals("POST")) {
         ObjectNode item = body(exchange).put("id", UUID.randomUUID().toString());
         if (IN_FOLDERS.contains(path)) {
@@ -223,7 +224,7 @@ public class StandInServer {
     }
     switch (method) {
       case "GET":
-        sendJson(exchange, 200, item);
+        sendJson(exchange, 200, select(item, query(exchange)));
         break;
       case "PUT":
       case "PATCH":
@@ -722,35 +723,93 @@ public class StandInServer {
   }
 
   /**
-   * Keeps the items whose fields match every filter parameter, then applies skip and top.
+   * Keeps the items whose fields match every filter parameter, orders them by the sort
+   * parameter's properties (descending where one begins with -), then applies skip and top and
+   * the fields parameter.
    */
   private ObjectNode list(List<ObjectNode> items, Map<String, List<String>> query) {
     List<ObjectNode> kept = items.stream()
         .filter(item -> query.entrySet().stream()
             .filter(parameter -> !NOT_FILTERS.contains(parameter.getKey()))
-            .allMatch(parameter -> matches(item, parameter.getKey(), parameter.getValue())
-                && inRange(item, parameter.getKey(), parameter.getValue().get(0))))
-        .collect(Collectors.toList());
+            .allMatch(parameter -> parameter.getKey().matches(".+(From|To)")
+                ? inRange(item, parameter.getKey(), parameter.getValue().get(0))
+                : matches(item, parameter.getKey(), parameter.getValue())))
+        .collect(Collectors.toCollection(ArrayList::new));
+    Comparator<ObjectNode> order = (a, b) -> 0;
+    for (String property : query.getOrDefault("sort", List.of())) {
+      String pointer = "/" + property.trim().replaceFirst("^-", "").replace('.', '/');
+      Comparator<ObjectNode> byProperty = Comparator.comparing(item -> item.at(pointer), (a, b) ->
+          a.isNumber() && b.isNumber() ? a.decimalValue().compareTo(b.decimalValue()) : a.asText().compareTo(b.asText()));
+      order = order.thenComparing(property.trim().startsWith("-") ? byProperty.reversed() : byProperty);
+    }
+    kept.sort(order);
     int skip = Integer.parseInt(query.getOrDefault("skip", List.of("0")).get(0));
     int top = Integer.parseInt(query.getOrDefault("top", List.of(String.valueOf(Integer.MAX_VALUE))).get(0));
     ObjectNode answer = mapper.createObjectNode();
     ArrayNode page = answer.putArray("items");
-    kept.stream().skip(skip).limit(top).forEach(page::add);
+    kept.stream().skip(skip).limit(top).forEach(item -> page.add(select(item, query)));
     answer.put("itemCount", kept.size());
     return answer;
   }
 
   /**
-   * A parameter names the field that is called like it (a plural s aside on either side:
-   * languageCodes names languageCode) or, where the item has none, the fields that end in its name
-   * (targetLanguage names matchingTargetLanguages). An item that has none of them is kept; else one
-   * of their values, or of their list's values, must equal one of the parameter's values.
+   * The item, or only the properties that the fields parameter names (location.name keeps
+   * location).
+   */
+  private JsonNode select(ObjectNode item, Map<String, List<String>> query) {
+    if (!query.containsKey("fields")) {
+      return item;
+    }
+    ObjectNode selected = mapper.createObjectNode();
+    for (String field : query.get("fields")) {
+      String name = field.trim().replaceFirst("\\..*", "");
+      if (item.has(name)) {
+        selected.set(name, item.get(name));
+      }
+    }
+    return selected;
+  }
+
+  /**
+   * A collection's list parameters as the items' fields name them: one that starts with the
+   * collection's singular name names the item's own id or name (projectIds, projectName); the
+   * type of languages, neutral or specific, is their isNeutral.
+   */
+  private static Map<String, List<String>> filters(String collection, Map<String, List<String>> query) {
+    Map<String, List<String>> filters = new LinkedHashMap<>();
+    query.forEach((name, values) -> {
+      String own = name.startsWith(singular(collection)) ? singular(name.substring(singular(collection).length())) : "";
+      if (own.equals("Id") || own.equals("Name")) {
+        filters.put(own.toLowerCase(), values);
+      } else if (collection.equals("languages") && name.equals("type")) {
+        filters.put("isNeutral", List.of(String.valueOf(values.contains("neutral"))));
+      } else {
+        filters.put(name, values);
+      }
+    });
+    return filters;
+  }
+
+  /**
+   * One of the values that a parameter names in the item must equal one of the parameter's values.
    */
   private static boolean matches(ObjectNode item, String parameter, List<String> values) {
+    return named(item, parameter).stream().anyMatch(value -> values.contains(value.asText()));
+  }
+
+  /**
+   * A parameter names the field that is called like it (a plural s aside on either side:
+   * languageCodes names languageCode), for a parameter xId also the field x; where the item has
+   * none, the fields that end in its name (targetLanguage names matchingTargetLanguages); else the
+   * fields of its name deeper in the item (sourceLanguage names those of the language directions).
+   * Their values are those of a list's elements, and an object's id or else its language code.
+   */
+  private static List<JsonNode> named(ObjectNode item, String parameter) {
     String name = singular(parameter).toLowerCase();
     List<JsonNode> fields = new ArrayList<>();
     item.fields().forEachRemaining(field -> {
-      if (singular(field.getKey()).equalsIgnoreCase(name)) {
+      String fieldName = singular(field.getKey()).toLowerCase();
+      if (fieldName.equals(name) || (fieldName + "id").equals(name)) {
         fields.add(field.getValue());
       }
     });
@@ -764,11 +823,13 @@ public class StandInServer {
       });
     }
     if (fields.isEmpty()) {
-      return true;
+      fields.addAll(item.findValues(parameter));
     }
     return fields.stream()
         .flatMap(field -> field.isArray() ? toList(field).stream() : List.of(field).stream())
-        .anyMatch(value -> value.isValueNode() && values.contains(value.asText()));
+        .map(value -> value.has("id") ? value.get("id") : value.has("languageCode") ? value.get("languageCode") : value)
+        .filter(JsonNode::isValueNode)
+        .collect(Collectors.toList());
   }
 
   /**

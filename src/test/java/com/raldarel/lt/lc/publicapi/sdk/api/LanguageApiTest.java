@@ -34,8 +34,9 @@ class LanguageApiTest {
   }
 
   @Test
-  void filtersByLanguageCodes() {
+  void filtersByLanguageCodesAndType() {
     assertEquals(List.of("de-DE", "fr-FR"), codes(languages.listLanguages(List.of("de-DE", "fr-FR"), "specific", null)));
+    assertEquals(List.of("en"), codes(languages.listLanguages(null, "neutral", null)));
   }
 
   @Test

@@ -14,6 +14,7 @@ import com.raldarel.lt.lc.publicapi.sdk.model.CustomFieldUpdateRequest;
 import com.raldarel.lt.lc.publicapi.sdk.model.LanguageDirectionRequest;
 import com.raldarel.lt.lc.publicapi.sdk.model.ListProjectsResponse;
 import com.raldarel.lt.lc.publicapi.sdk.model.ListTasksResponse;
+import com.raldarel.lt.lc.publicapi.sdk.model.ObjectIdRequest;
 import com.raldarel.lt.lc.publicapi.sdk.model.Project;
 import com.raldarel.lt.lc.publicapi.sdk.model.ProjectConfigurationRequest;
 import com.raldarel.lt.lc.publicapi.sdk.model.ProjectCreateRequest;
@@ -91,6 +92,23 @@ class ProjectApiTest {
         .createdFrom(before).createdTo(DateTime.now().plusSeconds(1)));
     assertTrue(ids(created).containsAll(List.of(first.getId(), second.getId())));
     assertFalse(ids(created).contains("project-brochure"));
+  }
+
+  @Test
+  void listsProjectsByIdNameTemplateCreatorAndLanguage() {
+    Project plain = create(projects, "Filtered plain", "workflow-translate");
+    Project templated = projects.createProject(new ProjectCreateRequest().name("Filtered templated").location("root")
+        .projectTemplate(new ObjectIdRequest().id("template-filtered")).addLanguageDirectionsItem(new LanguageDirectionRequest()
+            .sourceLanguage(new SourceLanguageRequest().languageCode("de-DE")).targetLanguage(new TargetLanguageRequest().languageCode("ar-SA"))),
+        (String) null);
+    assertEquals(List.of(plain.getId()), ids(projects.listProjects(new ProjectApi.ListProjectsQueryParams()
+        .projectIds(List.of(plain.getId(), "project-unknown")))));
+    assertEquals(List.of(templated.getId()), ids(projects.listProjects(new ProjectApi.ListProjectsQueryParams().projectName("Filtered templated"))));
+    assertEquals(List.of(templated.getId()), ids(projects.listProjects(new ProjectApi.ListProjectsQueryParams().projectTemplateId("template-filtered"))));
+    assertEquals(List.of(templated.getId()), ids(projects.listProjects(new ProjectApi.ListProjectsQueryParams().sourceLanguage("de-DE"))));
+    assertEquals(List.of(templated.getId()), ids(projects.listProjects(new ProjectApi.ListProjectsQueryParams().targetLanguage("ar-SA"))));
+    List<String> byBob = ids(projects.listProjects(new ProjectApi.ListProjectsQueryParams().createdBy("user-bob")));
+    assertTrue(byBob.contains("project-brochure") && !byBob.contains(plain.getId()), byBob.toString());
   }
 
   @Test

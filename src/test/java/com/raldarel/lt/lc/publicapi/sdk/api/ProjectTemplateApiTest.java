@@ -1,6 +1,7 @@
 package com.raldarel.lt.lc.publicapi.sdk.api;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.raldarel.lt.lc.publicapi.sdk.StandIn;
@@ -15,6 +16,7 @@ import com.raldarel.lt.lc.publicapi.sdk.model.ProjectTemplateUpdateRequest;
 import com.raldarel.lt.lc.publicapi.sdk.model.SourceLanguageRequest;
 import com.raldarel.lt.lc.publicapi.sdk.model.TargetLanguageRequest;
 import feign.FeignException;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 import org.junit.jupiter.api.Test;
@@ -51,5 +53,21 @@ class ProjectTemplateApiTest {
     assertThrows(FeignException.NotFound.class, () -> templates.getProjectTemplate(created.getId(), (String) null));
     assertThrows(FeignException.NotFound.class,
         () -> templates.updateProjectTemplate(created.getId(), new ProjectTemplateUpdateRequest().name("Gone")));
+  }
+
+  @Test
+  void listsOnlyTheNamedFoldersSortedWithTheNamedFields() throws Exception {
+    ProjectTemplateApi templates = StandIn.client(ProjectTemplateApi.class);
+    List<String> ids = new ArrayList<>();
+    for (List<String> template : List.of(List.of("Alpha", "folder-marketing"), List.of("Beta", "folder-legal"), List.of("Gamma", "root"))) {
+      ids.add(templates.createProjectTemplate(new ProjectTemplateCreateRequest().name(template.get(0)).location(template.get(1))
+          .addLanguageDirectionsItem(new LanguageDirectionRequest().sourceLanguage(new SourceLanguageRequest().languageCode("en-US"))
+              .targetLanguage(new TargetLanguageRequest().languageCode("de-DE"))), (String) null).getId());
+    }
+    List<ProjectTemplateResponse> listed = templates.listProjectTemplates(null, null, null, List.of("folder-marketing", "folder-legal"),
+        null, "-name", "id,name,location.name").getItems();
+    assertEquals(List.of(ids.get(1), ids.get(0)), listed.stream().map(ProjectTemplateResponse::getId).filter(ids::contains).toList());
+    assertEquals("Legal", listed.get(0).getLocation().getName());
+    assertNull(listed.get(0).getLanguageDirections());
   }
 }
