@@ -60,7 +60,7 @@ public class StandInServer {
   private static final String PREFIX = "/public-api/v1/";
   private static final String JWKS = ".well-known/jwks.json";
   private static final Set<String> IN_FOLDERS = Set.of("project-templates", "schedule-templates", "pricing-models");
-  private static final Set<String> NOT_FILTERS = Set.of("top", "skip", "fields", "sort", "locationStrategy", "excludeOnline", "humanReadableIds");
+  private static final Set<String> NOT_FILTERS = Set.of("top", "skip", "fields", "sort", "locationStrategy", "excludeOnline");
 
   private final ObjectMapper mapper = new ObjectMapper();
   private final Map<String, List<ObjectNode>> collections = new LinkedHashMap<>();
@@ -723,9 +723,9 @@ public class StandInServer {
   }
 
   /**
-   * Keeps the items whose fields match every filter parameter, orders them by the sort
-   * parameter's properties (descending where one begins with -), then applies skip and top and
-   * the fields parameter.
+   * Keeps the items whose fields match every filter parameter (one with no folder passes
+   * location), orders them by the sort parameter's properties (descending where one begins with
+   * -), then applies skip and top and the fields parameter.
    */
   private ObjectNode list(List<ObjectNode> items, Map<String, List<String>> query) {
     List<ObjectNode> kept = items.stream()
@@ -733,7 +733,8 @@ public class StandInServer {
             .filter(parameter -> !NOT_FILTERS.contains(parameter.getKey()))
             .allMatch(parameter -> parameter.getKey().matches(".+(From|To)")
                 ? inRange(item, parameter.getKey(), parameter.getValue().get(0))
-                : matches(item, parameter.getKey(), parameter.getValue())))
+                : matches(item, parameter.getKey(), parameter.getValue())
+                    || parameter.getKey().equals("location") && named(item, "location").isEmpty()))
         .collect(Collectors.toCollection(ArrayList::new));
     Comparator<ObjectNode> order = (a, b) -> 0;
     for (String property : query.getOrDefault("sort", List.of())) {

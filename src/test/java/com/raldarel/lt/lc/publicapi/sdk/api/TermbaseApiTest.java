@@ -75,9 +75,11 @@ class TermbaseApiTest {
     ListTermbaseEntriesResponse second = termbases.listTermbaseEntries(id, 1, 1, null, null);
     assertEquals(List.of(tree.getId()), second.getItems().stream().map(TermbaseEntry::getId).collect(Collectors.toList()));
     assertEquals(2, second.getItemCount());
-    termbases.updateTermbaseEntry(id, tree.getId(), new TermbaseEntryUpdateRequest()
+    termbases.updateTermbaseEntry(id, tree.getId(), new TermbaseEntryUpdateRequest().humanReadableId("E-2")
         .addLanguagesItem(new TermbaseEntryLanguageUpdateRequest().language(new LanguageRequest().languageCode("en-US"))
             .addTermsItem(new TermbaseEntryTermUpdateRequest().text("oak"))));
+    assertEquals(List.of(tree.getId()), termbases.listTermbaseEntries(id, null, null, null, List.of("E-2", "E-9")).getItems()
+        .stream().map(TermbaseEntry::getId).collect(Collectors.toList()));
     assertEquals(List.of("oak"), texts(termbases.getTermbaseEntry(id, tree.getId(), (String) null).getLanguages().get(0).getTerms()));
     termbases.deleteTermbaseEntry(id, tree.getId());
     assertThrows(FeignException.NotFound.class, () -> termbases.getTermbaseEntry(id, tree.getId(), (String) null));

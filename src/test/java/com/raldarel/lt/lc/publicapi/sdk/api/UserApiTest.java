@@ -45,6 +45,7 @@ class UserApiTest {
     List<String> allIds = ids(all);
     assertTrue(allIds.containsAll(List.of("user-alice", carol.getId(), dave.getId())), allIds.toString());
     assertEquals(allIds.size(), all.getItemCount());
+    assertEquals(allIds, ids(users.listUsers(null, null, List.of("root"), null, null, null)));
     assertEquals(allIds.subList(1, 3), ids(users.listUsers(2, 1, null, null, null, null)));
     ListUsersResponse last = users.listUsers(new UserApi.ListUsersQueryParams().top(1).skip(allIds.size() - 1));
     assertEquals(List.of(dave.getId()), ids(last));
