@@ -44,7 +44,7 @@ public class CustomErrorDecoder implements ErrorDecoder{
             // The body is read once, and the same text is both parsed and kept in the message.
             result = Util.toString((response.body().asReader()));
         } catch (IOException e) {
-            e.printStackTrace();
+            return buildApiConnectionException(response, e);
         }
         ResponseObjectMapper responseObjectMapper =  new ResponseObjectMapper();
         // A body that does not map to ApiErrorResponse surfaces here as CompletionException.
