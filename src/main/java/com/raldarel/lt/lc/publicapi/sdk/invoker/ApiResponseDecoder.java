@@ -18,6 +18,7 @@ import java.lang.reflect.Type;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.StandardCopyOption;
 import java.util.Collection;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -53,7 +54,7 @@ public class ApiResponseDecoder implements Decoder {
       Path file = fileName == null ? Files.createTempFile("download-", "")
           : Files.createTempDirectory("download-").resolve(fileName);
       try (InputStream body = response.body().asInputStream()) {
-        Files.copy(body, file);
+        Files.copy(body, file, StandardCopyOption.REPLACE_EXISTING);
       }
       return file.toFile();
     }
