@@ -128,7 +128,7 @@ public class ProjectTemplateVerificationQaCheckerInconsistencies {
      * The value string for this constant is matched exactly as written, including its case and any
      * leading characters, by fromValue below.
      */
-    _NOTE(" Note");
+    _NOTE("note");
 
     private String value;
 
