@@ -81,7 +81,7 @@ public class QuoteTranslationCost {
       @JsonProperty(JSON_PROPERTY_TARGET_LANGUAGE) Language targetLanguage,
       @JsonProperty(JSON_PROPERTY_EXACT_MATCH) TranslationCostItem exactMatch,
       @JsonProperty(JSON_PROPERTY_IN_CONTEXT_EXACT_MATCH) TranslationCostItem inContextExactMatch,
-      @JsonProperty("_new") TranslationCostItem _new,
+      @JsonProperty(JSON_PROPERTY_NEW) TranslationCostItem _new,
       @JsonProperty(JSON_PROPERTY_PERFECT_MATCH) TranslationCostItem perfectMatch,
       @JsonProperty(JSON_PROPERTY_REPETITIONS) TranslationCostItem repetitions,
       @JsonProperty(JSON_PROPERTY_MACHINE_TRANSLATION) TranslationCostItem machineTranslation,
