@@ -86,7 +86,7 @@ public class AnalysisStatistics {
       @JsonProperty(JSON_PROPERTY_EXACT_MATCH) Count exactMatch,
       @JsonProperty(JSON_PROPERTY_IN_CONTEXT_EXACT_MATCH) Count inContextExactMatch,
       @JsonProperty(JSON_PROPERTY_PERFECT_MATCH) Count perfectMatch,
-      @JsonProperty("_new") Count _new,
+      @JsonProperty(JSON_PROPERTY_NEW) Count _new,
       @JsonProperty(JSON_PROPERTY_REPETITIONS) Count repetitions,
       @JsonProperty(JSON_PROPERTY_CROSS_DOCUMENT_REPETITIONS) Count crossDocumentRepetitions,
       @JsonProperty(JSON_PROPERTY_MACHINE_TRANSLATION) Count machineTranslation,

@@ -95,7 +95,7 @@ public class LanguageDirectionCost {
     @JsonProperty(value = JSON_PROPERTY_TARGET_LANGUAGE, required = true) String targetLanguage,
     @JsonProperty(JSON_PROPERTY_CONTEXT_MATCH) BigDecimal contextMatch,
     @JsonProperty(JSON_PROPERTY_EXACT_MATCH) BigDecimal exactMatch,
-    @JsonProperty("_new") BigDecimal _new,
+    @JsonProperty(JSON_PROPERTY_NEW) BigDecimal _new,
     @JsonProperty(JSON_PROPERTY_PERFECT_MATCH) BigDecimal perfectMatch,
     @JsonProperty(JSON_PROPERTY_REPETITION) BigDecimal repetition,
     @JsonProperty(JSON_PROPERTY_MACHINE_TRANSLATION) BigDecimal machineTranslation,
