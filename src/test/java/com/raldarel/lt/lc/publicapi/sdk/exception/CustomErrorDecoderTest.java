@@ -8,6 +8,8 @@ import feign.Request;
 import feign.RequestTemplate;
 import feign.Response;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
@@ -46,5 +48,19 @@ class CustomErrorDecoderTest {
     assertInstanceOf(ApiErrorException.class, error);
     assertTrue(error.getMessage().contains("Error message: {Database unavailable}"), error.getMessage());
     assertTrue(error.getMessage().contains("Error Code: {internalError}"), error.getMessage());
+  }
+
+  @Test
+  void serverErrorWhoseBodyCannotBeReadIsAConnectionProblem() {
+    InputStream broken = new InputStream() {
+      @Override
+      public int read() throws IOException {
+        throw new IOException("Connection reset");
+      }
+    };
+    Response response = response(500, "").toBuilder().body(broken, null).build();
+    Exception error = decoder.decode("LanguageApi#listLanguages", response);
+    assertInstanceOf(ApiConnectionException.class, error);
+    assertInstanceOf(IOException.class, error.getCause());
   }
 }
