@@ -51,6 +51,14 @@ class CustomErrorDecoderTest {
   }
 
   @Test
+  void serverErrorWithDetailsCarriesTheServersMessage() {
+    Exception error = decoder.decode("LanguageApi#listLanguages", response(500, "{\"message\":\"Invalid value\","
+        + "\"errorCode\":\"invalid\",\"details\":[{\"name\":\"top\",\"code\":\"invalid\",\"value\":-1}]}"));
+    assertInstanceOf(ApiErrorException.class, error);
+    assertTrue(error.getMessage().contains("Error message: {Invalid value}"), error.getMessage());
+  }
+
+  @Test
   void serverErrorWhoseBodyCannotBeReadIsAConnectionProblem() {
     InputStream broken = new InputStream() {
       @Override
